@@ -1,0 +1,354 @@
+package u;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.controllers.ControllerListener;
+
+import java.util.Objects;
+
+public class UIDe implements ControllerListener{
+	/*
+	 * Turns an input identifier into the readable name of the key, mouse button
+	 * or joystick button bound to it.
+	 */
+	public static String GetMappedKey(String name){
+		if(Objects.equals(name, "Right_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPRight());
+		if(Objects.equals(name, "Left_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPLeft());
+		if(Objects.equals(name, "Up_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPUp());
+		if(Objects.equals(name, "Down_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPDown());
+		if(Objects.equals(name, "Aim_Right_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPAimRight());
+		if(Objects.equals(name, "Aim_Left_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPAimLeft());
+		if(Objects.equals(name, "Aim_Up_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPAimUp());
+		if(Objects.equals(name, "Aim_Down_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPAimDown());
+		if(Objects.equals(name, "Fire_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPFire());
+		if(Objects.equals(name, "Select_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPSelect());
+		if(Objects.equals(name, "Jump_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPJump());
+		if(Objects.equals(name, "Inventory_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPInventory());
+		if(Objects.equals(name, "Crouch_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPCrouch());
+		if(Objects.equals(name, "Sprint_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPSprint());
+		if(Objects.equals(name, "Start_IsKeyboard_PausePlayer")) return Input.Keys.toString(Uinput.PPStart());
+
+		if(Objects.equals(name, "Right_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPRight());
+		if(Objects.equals(name, "Left_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPLeft());
+		if(Objects.equals(name, "Up_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPUp());
+		if(Objects.equals(name, "Down_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPDown());
+		if(Objects.equals(name, "Aim_Right_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPAimRight());
+		if(Objects.equals(name, "Aim_Left_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPAimLeft());
+		if(Objects.equals(name, "Aim_Up_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPAimUp());
+		if(Objects.equals(name, "Aim_Down_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPAimDown());
+		if(Objects.equals(name, "Fire_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPFire());
+		if(Objects.equals(name, "Select_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPSelect());
+		if(Objects.equals(name, "Jump_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPJump());
+		if(Objects.equals(name, "Inventory_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPInventory());
+		if(Objects.equals(name, "Crouch_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPCrouch());
+		if(Objects.equals(name, "Sprint_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPSprint());
+		if(Objects.equals(name, "Start_IsMouse_PausePlayer")) return CheckMouseButtonToString(Uinput.PPStart());
+
+		if(Objects.equals(name, "LSRight_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyLSRight());
+		if(Objects.equals(name, "LSLeft_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyLSLeft());
+		if(Objects.equals(name, "LSUp_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyLSUp());
+		if(Objects.equals(name, "LSDown_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyLSDown());
+		if(Objects.equals(name, "RSRight_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyRSRight());
+		if(Objects.equals(name, "RSLeft_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyRSLeft());
+		if(Objects.equals(name, "RSUp_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyRSUp());
+		if(Objects.equals(name, "RSDown_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyRSDown());
+		if(Objects.equals(name, "Fire_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyFire());
+		if(Objects.equals(name, "Select_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoySelect());
+		if(Objects.equals(name, "Jump_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyJump());
+		if(Objects.equals(name, "Inventory_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyInventory());
+		if(Objects.equals(name, "Crouch_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyCrouch());
+		if(Objects.equals(name, "Sprint_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoySprint());
+		if(Objects.equals(name, "Start_IsJoy_PausePlayer")) return CheckJoyButtonToString(Uinput.PPJoyStart());
+
+
+		if(Objects.equals(name, "Right_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Right());
+		if(Objects.equals(name, "Left_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Left());
+		if(Objects.equals(name, "Up_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Up());
+		if(Objects.equals(name, "Down_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Down());
+		if(Objects.equals(name, "Aim_Right_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1AimRight());
+		if(Objects.equals(name, "Aim_Left_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1AimUp());
+		if(Objects.equals(name, "Aim_Down_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1AimDown());
+		if(Objects.equals(name, "Fire_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Fire());
+		if(Objects.equals(name, "Select_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Select());
+		if(Objects.equals(name, "Jump_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Jump());
+		if(Objects.equals(name, "Inventory_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Inventory());
+		if(Objects.equals(name, "Crouch_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Crouch());
+		if(Objects.equals(name, "Sprint_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Sprint());
+		if(Objects.equals(name, "Start_IsKeyboard_PlayerOne")) return Input.Keys.toString(Uinput1.P1Start());
+
+		if(Objects.equals(name, "Right_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Right());
+		if(Objects.equals(name, "Left_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Left());
+		if(Objects.equals(name, "Up_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Up());
+		if(Objects.equals(name, "Down_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Down());
+		if(Objects.equals(name, "Aim_Right_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1AimRight());
+		if(Objects.equals(name, "Aim_Left_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1AimUp());
+		if(Objects.equals(name, "Aim_Down_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1AimDown());
+		if(Objects.equals(name, "Fire_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Fire());
+		if(Objects.equals(name, "Select_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Select());
+		if(Objects.equals(name, "Jump_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Jump());
+		if(Objects.equals(name, "Inventory_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Inventory());
+		if(Objects.equals(name, "Crouch_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Crouch());
+		if(Objects.equals(name, "Sprint_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Sprint());
+		if(Objects.equals(name, "Start_IsMouse_PlayerOne")) return CheckMouseButtonToString(Uinput1.P1Start());
+
+		if(Objects.equals(name, "LSRight_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyLSRight());
+		if(Objects.equals(name, "LSLeft_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyLSLeft());
+		if(Objects.equals(name, "LSUp_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyLSUp());
+		if(Objects.equals(name, "LSDown_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyLSDown());
+		if(Objects.equals(name, "RSRight_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyRSRight());
+		if(Objects.equals(name, "RSLeft_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyRSLeft());
+		if(Objects.equals(name, "RSUp_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyRSUp());
+		if(Objects.equals(name, "RSDown_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyRSDown());
+		if(Objects.equals(name, "Fire_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyFire());
+		if(Objects.equals(name, "Select_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoySelect());
+		if(Objects.equals(name, "Jump_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyJump());
+		if(Objects.equals(name, "Inventory_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyInventory());
+		if(Objects.equals(name, "Crouch_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyCrouch());
+		if(Objects.equals(name, "Sprint_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoySprint());
+		if(Objects.equals(name, "Start_IsJoy_PlayerOne")) return CheckJoyButtonToString(Uinput1.P1JoyStart());
+
+		if(Objects.equals(name, "Right_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Right());
+		if(Objects.equals(name, "Left_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Left());
+		if(Objects.equals(name, "Up_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Up());
+		if(Objects.equals(name, "Down_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Down());
+		if(Objects.equals(name, "Aim_Right_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2AimRight());
+		if(Objects.equals(name, "Aim_Left_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2AimUp());
+		if(Objects.equals(name, "Aim_Down_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2AimDown());
+		if(Objects.equals(name, "Fire_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Fire());
+		if(Objects.equals(name, "Select_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Select());
+		if(Objects.equals(name, "Jump_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Jump());
+		if(Objects.equals(name, "Inventory_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Inventory());
+		if(Objects.equals(name, "Crouch_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Crouch());
+		if(Objects.equals(name, "Sprint_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Sprint());
+		if(Objects.equals(name, "Start_IsKeyboard_PlayerTwo")) return Input.Keys.toString(Uinput2.P2Start());
+
+		if(Objects.equals(name, "Right_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Right());
+		if(Objects.equals(name, "Left_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Left());
+		if(Objects.equals(name, "Up_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Up());
+		if(Objects.equals(name, "Down_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Down());
+		if(Objects.equals(name, "Aim_Right_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2AimRight());
+		if(Objects.equals(name, "Aim_Left_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2AimUp());
+		if(Objects.equals(name, "Aim_Down_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2AimDown());
+		if(Objects.equals(name, "Fire_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Fire());
+		if(Objects.equals(name, "Select_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Select());
+		if(Objects.equals(name, "Jump_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Jump());
+		if(Objects.equals(name, "Inventory_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Inventory());
+		if(Objects.equals(name, "Crouch_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Crouch());
+		if(Objects.equals(name, "Sprint_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Sprint());
+		if(Objects.equals(name, "Start_IsMouse_PlayerTwo")) return CheckMouseButtonToString(Uinput2.P2Start());
+
+		if(Objects.equals(name, "LSRight_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyLSRight());
+		if(Objects.equals(name, "LSLeft_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyLSLeft());
+		if(Objects.equals(name, "LSUp_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyLSUp());
+		if(Objects.equals(name, "LSDown_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyLSDown());
+		if(Objects.equals(name, "RSRight_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyRSRight());
+		if(Objects.equals(name, "RSLeft_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyRSLeft());
+		if(Objects.equals(name, "RSUp_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyRSUp());
+		if(Objects.equals(name, "RSDown_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyRSDown());
+		if(Objects.equals(name, "Fire_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyFire());
+		if(Objects.equals(name, "Select_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoySelect());
+		if(Objects.equals(name, "Jump_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyJump());
+		if(Objects.equals(name, "Inventory_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyInventory());
+		if(Objects.equals(name, "Crouch_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyCrouch());
+		if(Objects.equals(name, "Sprint_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoySprint());
+		if(Objects.equals(name, "Start_IsJoy_PlayerTwo")) return CheckJoyButtonToString(Uinput2.P2JoyStart());
+
+
+		if(Objects.equals(name, "Right_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Right());
+		if(Objects.equals(name, "Left_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Left());
+		if(Objects.equals(name, "Up_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Up());
+		if(Objects.equals(name, "Down_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Down());
+		if(Objects.equals(name, "Aim_Right_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3AimRight());
+		if(Objects.equals(name, "Aim_Left_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3AimUp());
+		if(Objects.equals(name, "Aim_Down_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3AimDown());
+		if(Objects.equals(name, "Fire_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Fire());
+		if(Objects.equals(name, "Select_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Select());
+		if(Objects.equals(name, "Jump_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Jump());
+		if(Objects.equals(name, "Inventory_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Inventory());
+		if(Objects.equals(name, "Crouch_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Crouch());
+		if(Objects.equals(name, "Sprint_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Sprint());
+		if(Objects.equals(name, "Start_IsKeyboard_PlayerThree")) return Input.Keys.toString(Uinput3.P3Start());
+
+		if(Objects.equals(name, "Right_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Right());
+		if(Objects.equals(name, "Left_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Left());
+		if(Objects.equals(name, "Up_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Up());
+		if(Objects.equals(name, "Down_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Down());
+		if(Objects.equals(name, "Aim_Right_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3AimRight());
+		if(Objects.equals(name, "Aim_Left_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3AimUp());
+		if(Objects.equals(name, "Aim_Down_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3AimDown());
+		if(Objects.equals(name, "Fire_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Fire());
+		if(Objects.equals(name, "Select_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Select());
+		if(Objects.equals(name, "Jump_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Jump());
+		if(Objects.equals(name, "Inventory_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Inventory());
+		if(Objects.equals(name, "Crouch_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Crouch());
+		if(Objects.equals(name, "Sprint_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Sprint());
+		if(Objects.equals(name, "Start_IsMouse_PlayerThree")) return CheckMouseButtonToString(Uinput3.P3Start());
+
+		if(Objects.equals(name, "LSRight_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyLSRight());
+		if(Objects.equals(name, "LSLeft_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyLSLeft());
+		if(Objects.equals(name, "LSUp_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyLSUp());
+		if(Objects.equals(name, "LSDown_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyLSDown());
+		if(Objects.equals(name, "RSRight_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyRSRight());
+		if(Objects.equals(name, "RSLeft_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyRSLeft());
+		if(Objects.equals(name, "RSUp_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyRSUp());
+		if(Objects.equals(name, "RSDown_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyRSDown());
+		if(Objects.equals(name, "Fire_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyFire());
+		if(Objects.equals(name, "Select_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoySelect());
+		if(Objects.equals(name, "Jump_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyJump());
+		if(Objects.equals(name, "Inventory_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyInventory());
+		if(Objects.equals(name, "Crouch_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyCrouch());
+		if(Objects.equals(name, "Sprint_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoySprint());
+		if(Objects.equals(name, "Start_IsJoy_PlayerThree")) return CheckJoyButtonToString(Uinput3.P3JoyStart());
+
+		if(Objects.equals(name, "Right_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Right());
+		if(Objects.equals(name, "Left_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Left());
+		if(Objects.equals(name, "Up_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Up());
+		if(Objects.equals(name, "Down_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Down());
+		if(Objects.equals(name, "Aim_Right_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4AimRight());
+		if(Objects.equals(name, "Aim_Left_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4AimUp());
+		if(Objects.equals(name, "Aim_Down_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4AimDown());
+		if(Objects.equals(name, "Fire_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Fire());
+		if(Objects.equals(name, "Select_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Select());
+		if(Objects.equals(name, "Jump_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Jump());
+		if(Objects.equals(name, "Inventory_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Inventory());
+		if(Objects.equals(name, "Crouch_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Crouch());
+		if(Objects.equals(name, "Sprint_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Sprint());
+		if(Objects.equals(name, "Start_IsKeyboard_PlayerFour")) return Input.Keys.toString(Uinput4.P4Start());
+
+		if(Objects.equals(name, "Right_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Right());
+		if(Objects.equals(name, "Left_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Left());
+		if(Objects.equals(name, "Up_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Up());
+		if(Objects.equals(name, "Down_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Down());
+		if(Objects.equals(name, "Aim_Right_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4AimRight());
+		if(Objects.equals(name, "Aim_Left_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4AimUp());
+		if(Objects.equals(name, "Aim_Down_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4AimDown());
+		if(Objects.equals(name, "Fire_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Fire());
+		if(Objects.equals(name, "Select_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Select());
+		if(Objects.equals(name, "Jump_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Jump());
+		if(Objects.equals(name, "Inventory_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Inventory());
+		if(Objects.equals(name, "Crouch_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Crouch());
+		if(Objects.equals(name, "Sprint_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Sprint());
+		if(Objects.equals(name, "Start_IsMouse_PlayerFour")) return CheckMouseButtonToString(Uinput4.P4Start());
+
+		if(Objects.equals(name, "LSRight_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyLSRight());
+		if(Objects.equals(name, "LSLeft_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyLSLeft());
+		if(Objects.equals(name, "LSUp_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyLSUp());
+		if(Objects.equals(name, "LSDown_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyLSDown());
+		if(Objects.equals(name, "RSRight_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyRSRight());
+		if(Objects.equals(name, "RSLeft_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyRSLeft());
+		if(Objects.equals(name, "RSUp_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyRSUp());
+		if(Objects.equals(name, "RSDown_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyRSDown());
+		if(Objects.equals(name, "Fire_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyFire());
+		if(Objects.equals(name, "Select_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoySelect());
+		if(Objects.equals(name, "Jump_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyJump());
+		if(Objects.equals(name, "Inventory_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyInventory());
+		if(Objects.equals(name, "Crouch_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyCrouch());
+		if(Objects.equals(name, "Sprint_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoySprint());
+		if(Objects.equals(name, "Start_IsJoy_PlayerFour")) return CheckJoyButtonToString(Uinput4.P4JoyStart());
+
+
+
+		if(Objects.equals(name, "Right_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Right());
+		if(Objects.equals(name, "Left_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Left());
+		if(Objects.equals(name, "Up_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Up());
+		if(Objects.equals(name, "Down_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Down());
+		if(Objects.equals(name, "Aim_Right_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5AimRight());
+		if(Objects.equals(name, "Aim_Left_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5AimUp());
+		if(Objects.equals(name, "Aim_Down_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5AimDown());
+		if(Objects.equals(name, "Fire_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Fire());
+		if(Objects.equals(name, "Select_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Select());
+		if(Objects.equals(name, "Jump_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Jump());
+		if(Objects.equals(name, "Inventory_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Inventory());
+		if(Objects.equals(name, "Crouch_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Crouch());
+		if(Objects.equals(name, "Sprint_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Sprint());
+		if(Objects.equals(name, "Start_IsKeyboard_PlayerFive")) return Input.Keys.toString(Uinput5.P5Start());
+
+		if(Objects.equals(name, "Right_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Right());
+		if(Objects.equals(name, "Left_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Left());
+		if(Objects.equals(name, "Up_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Up());
+		if(Objects.equals(name, "Down_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Down());
+		if(Objects.equals(name, "Aim_Right_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5AimRight());
+		if(Objects.equals(name, "Aim_Left_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5AimUp());
+		if(Objects.equals(name, "Aim_Down_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5AimDown());
+		if(Objects.equals(name, "Fire_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Fire());
+		if(Objects.equals(name, "Select_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Select());
+		if(Objects.equals(name, "Jump_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Jump());
+		if(Objects.equals(name, "Inventory_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Inventory());
+		if(Objects.equals(name, "Crouch_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Crouch());
+		if(Objects.equals(name, "Sprint_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Sprint());
+		if(Objects.equals(name, "Start_IsMouse_PlayerFive")) return CheckMouseButtonToString(Uinput5.P5Start());
+
+		if(Objects.equals(name, "LSRight_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyLSRight());
+		if(Objects.equals(name, "LSLeft_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyLSLeft());
+		if(Objects.equals(name, "LSUp_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyLSUp());
+		if(Objects.equals(name, "LSDown_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyLSDown());
+		if(Objects.equals(name, "RSRight_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyRSRight());
+		if(Objects.equals(name, "RSLeft_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyRSLeft());
+		if(Objects.equals(name, "RSUp_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyRSUp());
+		if(Objects.equals(name, "RSDown_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyRSDown());
+		if(Objects.equals(name, "Fire_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyFire());
+		if(Objects.equals(name, "Select_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoySelect());
+		if(Objects.equals(name, "Jump_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyJump());
+		if(Objects.equals(name, "Inventory_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyInventory());
+		if(Objects.equals(name, "Crouch_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyCrouch());
+		if(Objects.equals(name, "Sprint_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoySprint());
+		if(Objects.equals(name, "Start_IsJoy_PlayerFive")) return CheckJoyButtonToString(Uinput5.P5JoyStart());
+
+		if(Objects.equals(name, "Right_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Right());
+		if(Objects.equals(name, "Left_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Left());
+		if(Objects.equals(name, "Up_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Up());
+		if(Objects.equals(name, "Down_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Down());
+		if(Objects.equals(name, "Aim_Right_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6AimRight());
+		if(Objects.equals(name, "Aim_Left_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6AimUp());
+		if(Objects.equals(name, "Aim_Down_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6AimDown());
+		if(Objects.equals(name, "Fire_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Fire());
+		if(Objects.equals(name, "Select_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Select());
+		if(Objects.equals(name, "Jump_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Jump());
+		if(Objects.equals(name, "Inventory_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Inventory());
+		if(Objects.equals(name, "Crouch_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Crouch());
+		if(Objects.equals(name, "Sprint_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Sprint());
+		if(Objects.equals(name, "Start_IsKeyboard_PlayerSix")) return Input.Keys.toString(Uinput6.P6Start());
+
+		if(Objects.equals(name, "Right_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Right());
+		if(Objects.equals(name, "Left_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Left());
+		if(Objects.equals(name, "Up_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Up());
+		if(Objects.equals(name, "Down_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Down());
+		if(Objects.equals(name, "Aim_Right_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6AimRight());
+		if(Objects.equals(name, "Aim_Left_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6AimLeft());
+		if(Objects.equals(name, "Aim_Up_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6AimUp());
+		if(Objects.equals(name, "Aim_Down_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6AimDown());
+		if(Objects.equals(name, "Fire_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Fire());
+		if(Objects.equals(name, "Select_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Select());
+		if(Objects.equals(name, "Jump_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Jump());
+		if(Objects.equals(name, "Inventory_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Inventory());
+		if(Objects.equals(name, "Crouch_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Crouch());
+		if(Objects.equals(name, "Sprint_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Sprint());
+		if(Objects.equals(name, "Start_IsMouse_PlayerSix")) return CheckMouseButtonToString(Uinput6.P6Start());
+
+		if(Objects.equals(name, "LSRight_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyLSRight());
+		if(Objects.equals(name, "LSLeft_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyLSLeft());
+		if(Objects.equals(name, "LSUp_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyLSUp());
+		if(Objects.equals(name, "LSDown_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyLSDown());
+		if(Objects.equals(name, "RSRight_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyRSRight());
+		if(Objects.equals(name, "RSLeft_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyRSLeft());
+		if(Objects.equals(name, "RSUp_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyRSUp());
+		if(Objects.equals(name, "RSDown_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyRSDown());
+		if(Objects.equals(name, "Fire_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyFire());
+		if(Objects.equals(name, "Select_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoySelect());
+		if(Objects.equals(name, "Jump_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyJump());
+		if(Objects.equals(name, "Inventory_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyInventory());
+		if(Objects.equals(name, "Crouch_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyCrouch());
+		if(Objects.equals(name, "Sprint_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoySprint());
+		if(Objects.equals(name, "Start_IsJoy_PlayerSix")) return CheckJoyButtonToString(Uinput6.P6JoyStart());
+		return "Unknown Mapping?! Seriously, how do you not have every mapping at this point? WHATISTHIS: " + name;
+	}
+}
