@@ -93,7 +93,7 @@ public class Uinput {
             // PRIMARY ACTIONS
 
             ff.GameSettings.putInteger("pp_fire_key", 0);
-            ff.GameSettings.putInteger("pp_cancel_key", 1);
+            ff.GameSettings.putInteger("pp_select_key", 1);
             ff.GameSettings.putInteger("pp_jump_key", Input.Keys.SPACE);
             ff.GameSettings.putInteger("pp_inventory_key", Input.Keys.R);
 

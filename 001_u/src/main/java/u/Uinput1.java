@@ -105,45 +105,42 @@ public class Uinput1 {
 			ff.GameSettings.putBoolean("IsFirstTimeRunningGame1", true);
 			
 			//set the keyboard defaults
-			ff.GameSettings.putInteger("p1_left_key", p1left);
-			ff.GameSettings.putInteger("p1_right_key", p1right);
-			ff.GameSettings.putInteger("p1_up_key", p1up);
-			ff.GameSettings.putInteger("p1_down_key", p1down);
-			ff.GameSettings.putInteger("p1_aim_left_key", p1aimleft);
-			ff.GameSettings.putInteger("p1_aim_right_key", p1aimright);
-			ff.GameSettings.putInteger("p1_aim_up_key", p1aimup);
-			ff.GameSettings.putInteger("p1_aim_down_key", p1aimdown);
-			ff.GameSettings.putInteger("p1_fire_key", p1fire);
-			// The select binding is stored under "p1_cancel_key", but the load branch reads
-			// "p1_select_key", so the two keys must be kept in step by hand when either name
-			// changes.
-			ff.GameSettings.putInteger("p1_cancel_key", p1select);
-			ff.GameSettings.putInteger("p1_jump_key", p1jump);
-			ff.GameSettings.putInteger("p1_inventory_key", p1inventory);
-			ff.GameSettings.putInteger("p1_crouch_key", p1crouch);
-			ff.GameSettings.putInteger("p1_sprint_key", p1sprint);
-			ff.GameSettings.putInteger("p1_start_key", p1start);
+			ff.GameSettings.putInteger("p1_left_key", Keys.A);
+			ff.GameSettings.putInteger("p1_right_key", Keys.D);
+			ff.GameSettings.putInteger("p1_up_key", Keys.W);
+			ff.GameSettings.putInteger("p1_down_key", Keys.S);
+			ff.GameSettings.putInteger("p1_aim_left_key", Keys.LEFT);
+			ff.GameSettings.putInteger("p1_aim_right_key", Keys.RIGHT);
+			ff.GameSettings.putInteger("p1_aim_up_key", Keys.UP);
+			ff.GameSettings.putInteger("p1_aim_down_key", Keys.DOWN);
+			ff.GameSettings.putInteger("p1_fire_key", Buttons.LEFT);
+			ff.GameSettings.putInteger("p1_select_key", Buttons.RIGHT);
+			ff.GameSettings.putInteger("p1_jump_key", Keys.SPACE);
+			ff.GameSettings.putInteger("p1_inventory_key", Keys.R);
+			ff.GameSettings.putInteger("p1_crouch_key", Keys.SHIFT_LEFT);
+			ff.GameSettings.putInteger("p1_sprint_key", Keys.CONTROL_LEFT);
+			ff.GameSettings.putInteger("p1_start_key", Keys.ESCAPE);
 			
 			// Written on first run but never read back in this class; the controller index is left
 			// for other code to consume.
 			ff.GameSettings.putInteger("playerOneController", 0);
 			
 			//set the info for mouse keyboard combo
-			ff.GameSettings.putString("p1masterright", p1masterright);
-			ff.GameSettings.putString("p1masterleft", p1masterleft);
-			ff.GameSettings.putString("p1masterup", p1masterup);
-			ff.GameSettings.putString("p1masterdown", p1masterdown);
-			ff.GameSettings.putString("p1masteraimright", p1masteraimright);
-			ff.GameSettings.putString("p1masteraimleft", p1masteraimleft);
-			ff.GameSettings.putString("p1masteraimup", p1masteraimup);
-			ff.GameSettings.putString("p1masteraimdown", p1masteraimdown);
-			ff.GameSettings.putString("p1masterfire", p1masterfire);
-			ff.GameSettings.putString("p1masterjump", p1masterjump);
-			ff.GameSettings.putString("p1masterinventory", p1masterinventory);
-			ff.GameSettings.putString("p1mastercrouch", p1mastercrouch);
-			ff.GameSettings.putString("p1mastersprint", p1mastersprint);
-			ff.GameSettings.putString("p1masterselect", p1masterselect);
-			ff.GameSettings.putString("p1masterstart", p1masterstart);
+			ff.GameSettings.putString("p1masterright", "Right_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterleft", "Left_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterup", "Up_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterdown", "Down_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masteraimright", "Aim_Right_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masteraimleft", "Aim_Left_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masteraimup", "Aim_Up_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masteraimdown", "Aim_Down_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterfire", "Fire_IsMouse_PlayerOne");
+			ff.GameSettings.putString("p1masterjump", "Jump_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterinventory", "Inventory_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1mastercrouch", "Crouch_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1mastersprint", "Sprint_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterselect", "Select_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterstart", "Start_IsKeyboard_PlayerOne");
 			
 			//set the various button calls
 			ff.GameSettings.putString("p1_aim_right_button", "RScRd");
@@ -180,8 +177,6 @@ public class Uinput1 {
 			 p1aimup = ff.GameSettings.getInteger("p1_aim_up_key");
 			 p1aimdown = ff.GameSettings.getInteger("p1_aim_down_key");
 			 p1fire = ff.GameSettings.getInteger("p1_fire_key");
-			 // Reads "p1_select_key", which the first-run branch never writes; it must match
-			 // whatever key the save side uses for the select binding.
 			 p1select = ff.GameSettings.getInteger("p1_select_key");
 			 p1jump = ff.GameSettings.getInteger("p1_jump_key");
 			 p1inventory = ff.GameSettings.getInteger("p1_inventory_key");

@@ -94,7 +94,7 @@ public class Uinput2 {
 			// This stores a mouse button code in the same int form as the key codes. Its master
 			// string below marks fire as a mouse input.
 			ff.GameSettings.putInteger("p2_fire_key",Input.Buttons.LEFT);
-			ff.GameSettings.putInteger("p2_cancel_key",Input.Buttons.RIGHT);
+			ff.GameSettings.putInteger("p2_select_key",Input.Buttons.RIGHT);
 			ff.GameSettings.putInteger("p2_jump_key",Input.Keys.SPACE);
 			ff.GameSettings.putInteger("p2_inventory_key",Input.Keys.R);
 			ff.GameSettings.putInteger("p2_crouch_key",Input.Keys.SHIFT_LEFT);

@@ -102,7 +102,7 @@ public class Uinput3 {
 			
 			ff.GameSettings.putInteger("p3_fire_key", 0);
 
-			ff.GameSettings.putInteger("p3_cancel_key", 1);
+			ff.GameSettings.putInteger("p3_select_key", 1);
 			ff.GameSettings.putInteger("p3_jump_key", 62);
 			ff.GameSettings.putInteger("p3_inventory_key", 46);
 			ff.GameSettings.putInteger("p3_crouch_key", 59);

@@ -84,42 +84,41 @@ public class Uinput4 {
             // The flag goes into the same batch as the defaults. Nothing reaches disk until the
             // flush below, so the flag and the values are saved together.
             ff.GameSettings.putBoolean("IsFirstTimeRunningGame4", true);
-            ff.GameSettings.putInteger("p4_left_key", p4left);
-            ff.GameSettings.putInteger("p4_right_key", p4right);
-            ff.GameSettings.putInteger("p4_up_key", p4up);
-            ff.GameSettings.putInteger("p4_down_key", p4down);
+            ff.GameSettings.putInteger("p4_left_key", Keys.A);
+            ff.GameSettings.putInteger("p4_right_key", Keys.D);
+            ff.GameSettings.putInteger("p4_up_key", Keys.W);
+            ff.GameSettings.putInteger("p4_down_key", Keys.S);
 
-            ff.GameSettings.putInteger("p4_aim_left_key", p4aimleft);
-            ff.GameSettings.putInteger("p4_aim_right_key", p4aimright);
-            ff.GameSettings.putInteger("p4_aim_up_key", p4aimup);
-            ff.GameSettings.putInteger("p4_aim_down_key", p4aimdown);
+            ff.GameSettings.putInteger("p4_aim_left_key", Keys.DPAD_LEFT);
+            ff.GameSettings.putInteger("p4_aim_right_key", Keys.DPAD_RIGHT);
+            ff.GameSettings.putInteger("p4_aim_up_key", Keys.DPAD_UP);
+            ff.GameSettings.putInteger("p4_aim_down_key", Keys.DPAD_DOWN);
 
-            ff.GameSettings.putInteger("p4_fire_key", p4fire);
-            // The select default (the right mouse button) is stored under the key "p4_cancel_key".
-            ff.GameSettings.putInteger("p4_cancel_key", p4select);
-            ff.GameSettings.putInteger("p4_jump_key", p4jump);
-            ff.GameSettings.putInteger("p4_inventory_key", p4inventory);
-            ff.GameSettings.putInteger("p4_crouch_key", p4crouch);
-            ff.GameSettings.putInteger("p4_sprint_key", p4sprint);
-            ff.GameSettings.putInteger("p4_start_key", p4start);
+            ff.GameSettings.putInteger("p4_fire_key", 0);
+            ff.GameSettings.putInteger("p4_select_key", 1);
+            ff.GameSettings.putInteger("p4_jump_key", Keys.SPACE);
+            ff.GameSettings.putInteger("p4_inventory_key", Keys.R);
+            ff.GameSettings.putInteger("p4_crouch_key", Keys.SHIFT_LEFT);
+            ff.GameSettings.putInteger("p4_sprint_key", Keys.CONTROL_LEFT);
+            ff.GameSettings.putInteger("p4_start_key", Keys.ESCAPE);
 
-            ff.GameSettings.putString("p4masterright", p4masterright);
-            ff.GameSettings.putString("p4masterleft", p4masterleft);
-            ff.GameSettings.putString("p4masterup", p4masterup);
-            ff.GameSettings.putString("p4masterdown", p4masterdown);
+            ff.GameSettings.putString("p4masterright", "Right_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masterleft", "Left_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masterup", "Up_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masterdown", "Down_IsKeyboard_PlayerFour");
 
-            ff.GameSettings.putString("p4masteraimright", p4masteraimright);
-            ff.GameSettings.putString("p4masteraimleft", p4masteraimleft);
-            ff.GameSettings.putString("p4masteraimup", p4masteraimup);
-            ff.GameSettings.putString("p4masteraimdown", p4masteraimdown);
+            ff.GameSettings.putString("p4masteraimright", "Aim_Right_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masteraimleft", "Aim_Left_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masteraimup", "Aim_Up_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masteraimdown", "Aim_Down_IsKeyboard_PlayerFour");
 
-            ff.GameSettings.putString("p4masterfire", p4masterfire);
-            ff.GameSettings.putString("p4masterjump", p4masterjump);
-            ff.GameSettings.putString("p4masterinventory", p4masterinventory);
-            ff.GameSettings.putString("p4mastercrouch", p4mastercrouch);
-            ff.GameSettings.putString("p4mastersprint", p4mastersprint);
-            ff.GameSettings.putString("p4masterselect", p4masterselect);
-            ff.GameSettings.putString("p4masterstart", p4masterstart);
+            ff.GameSettings.putString("p4masterfire", "Fire_IsMouse_PlayerFour");
+            ff.GameSettings.putString("p4masterjump", "Jump_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masterinventory", "Inventory_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4mastercrouch", "Crouch_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4mastersprint", "Sprint_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masterselect", "Select_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masterstart", "Start_IsKeyboard_PlayerFour");
 
             // Stored controller defaults differ from the initial field values for the sticks
             ff.GameSettings.putString("p4_aim_right_button", "RScRd4");
@@ -132,13 +131,13 @@ public class Uinput4 {
             ff.GameSettings.putString("p4_up_button", "bUd4");
             ff.GameSettings.putString("p4_down_button", "bsDd4");
 
-            ff.GameSettings.putString("p4_fire_button", p4JoyFire);
-            ff.GameSettings.putString("p4_jump_button", p4JoyJump);
-            ff.GameSettings.putString("p4_inventory_button", p4JoyInventory);
-            ff.GameSettings.putString("p4_crouch_button", p4JoyCrouch);
-            ff.GameSettings.putString("p4_sprint_button", p4JoySprint);
-            ff.GameSettings.putString("p4_select_button", p4JoySelect);
-            ff.GameSettings.putString("p4_start_button", p4JoyStart);
+            ff.GameSettings.putString("p4_fire_button", "bDd4");
+            ff.GameSettings.putString("p4_jump_button", "bLd4");
+            ff.GameSettings.putString("p4_inventory_button", "bRd4");
+            ff.GameSettings.putString("p4_crouch_button", "bRTd4");
+            ff.GameSettings.putString("p4_sprint_button", "bLTd4");
+            ff.GameSettings.putString("p4_select_button", "bSeld4");
+            ff.GameSettings.putString("p4_start_button", "bStd4");
             // Without this flush, the flag and defaults could be lost when the game exits. The
             // next start would then write the defaults again.
             ff.GameSettings.flush();
@@ -156,8 +155,6 @@ public class Uinput4 {
             p4aimdown = ff.GameSettings.getInteger("p4_aim_down_key");
 
             p4fire = ff.GameSettings.getInteger("p4_fire_key");
-            // This reads "p4_select_key", while the defaults branch writes select under
-            // "p4_cancel_key".
             p4select = ff.GameSettings.getInteger("p4_select_key");
             p4jump = ff.GameSettings.getInteger("p4_jump_key");
             p4inventory = ff.GameSettings.getInteger("p4_inventory_key");

@@ -84,8 +84,8 @@ public class Uinput5 {
 
 
     /**
-     * This has two branches on one flag. If the flag is false, the current field values are
-     * written as the stored defaults and the fields themselves stay unchanged. Otherwise every
+     * This has two branches on one flag. If the flag is false, the defaults are written to
+     * storage and the fields themselves stay unchanged. Otherwise every
      * field is overwritten from storage. Running it more than once is harmless: after the first
      * run it only reloads.
      */
@@ -105,44 +105,44 @@ public class Uinput5 {
 
 
 
-            GameSettings.putInteger("p5_left_key", p5left);
-            GameSettings.putInteger("p5_right_key", p5right);
-            GameSettings.putInteger("p5_up_key", p5up);
-            GameSettings.putInteger("p5_down_key", p5down);
+            GameSettings.putInteger("p5_left_key", Input.Keys.A);
+            GameSettings.putInteger("p5_right_key", Input.Keys.D);
+            GameSettings.putInteger("p5_up_key", Input.Keys.W);
+            GameSettings.putInteger("p5_down_key", Input.Keys.S);
 
-            GameSettings.putInteger("p5_aim_left_key", p5aimleft);
-            GameSettings.putInteger("p5_aim_right_key", p5aimright);
-            GameSettings.putInteger("p5_aim_up_key", p5aimup);
-            GameSettings.putInteger("p5_aim_down_key", p5aimdown);
+            GameSettings.putInteger("p5_aim_left_key", Input.Keys.LEFT);
+            GameSettings.putInteger("p5_aim_right_key", Input.Keys.RIGHT);
+            GameSettings.putInteger("p5_aim_up_key", Input.Keys.UP);
+            GameSettings.putInteger("p5_aim_down_key", Input.Keys.DOWN);
 
-            GameSettings.putInteger("p5_fire_key", p5fire);
+            GameSettings.putInteger("p5_fire_key", Input.Buttons.LEFT);
             // The stored setting names used here have to match the ones read back in the load
             // branch, or a later load will read a different entry from the one written now.
-            GameSettings.putInteger("p5_cancel_key", p5select);
-            GameSettings.putInteger("p5_jump_key", p5jump);
-            GameSettings.putInteger("p5_inventory_key", p5inventory);
-            GameSettings.putInteger("p5_crouch_key", p5crouch);
-            GameSettings.putInteger("p5_sprint_key", p5sprint);
-            GameSettings.putInteger("p5_start_key", p5start);
+            GameSettings.putInteger("p5_select_key", 1);
+            GameSettings.putInteger("p5_jump_key", Input.Keys.SPACE);
+            GameSettings.putInteger("p5_inventory_key", Input.Keys.R);
+            GameSettings.putInteger("p5_crouch_key", Input.Keys.SHIFT_LEFT);
+            GameSettings.putInteger("p5_sprint_key", Input.Keys.CONTROL_LEFT);
+            GameSettings.putInteger("p5_start_key", Input.Keys.ESCAPE);
 
 
-            GameSettings.putString("p5masterright", p5masterright);
-            GameSettings.putString("p5masterleft", p5masterleft);
-            GameSettings.putString("p5masterup", p5masterup);
-            GameSettings.putString("p5masterdown", p5masterdown);
+            GameSettings.putString("p5masterright", "Right_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masterleft", "Left_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masterup", "Up_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masterdown", "Down_IsKeyboard_PlayerFive");
 
-            GameSettings.putString("p5masteraimright", p5masteraimright);
-            GameSettings.putString("p5masteraimleft", p5masteraimleft);
-            GameSettings.putString("p5masteraimup", p5masteraimup);
-            GameSettings.putString("p5masteraimdown", p5masteraimdown);
+            GameSettings.putString("p5masteraimright", "Aim_Right_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masteraimleft", "Aim_Left_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masteraimup", "Aim_Up_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masteraimdown", "Aim_Down_IsKeyboard_PlayerFive");
 
-            GameSettings.putString("p5masterfire", p5masterfire);
-            GameSettings.putString("p5masterjump", p5masterjump);
-            GameSettings.putString("p5masterinventory", p5masterinventory);
-            GameSettings.putString("p5mastercrouch", p5mastercrouch);
-            GameSettings.putString("p5mastersprint", p5mastersprint);
-            GameSettings.putString("p5masterselect", p5masterselect);
-            GameSettings.putString("p5masterstart", p5masterstart);
+            GameSettings.putString("p5masterfire", "Fire_IsMouse_PlayerFive");
+            GameSettings.putString("p5masterjump", "Jump_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masterinventory", "Inventory_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5mastercrouch", "Crouch_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5mastersprint", "Sprint_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masterselect", "Select_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masterstart", "Start_IsKeyboard_PlayerFive");
 
 
 
@@ -160,13 +160,13 @@ public class Uinput5 {
             GameSettings.putString("p5_up_button", "bUd5");
             GameSettings.putString("p5_down_button", "bsDd5");
 
-            GameSettings.putString("p5_fire_button", p5JoyFire);
-            GameSettings.putString("p5_jump_button", p5JoyJump);
-            GameSettings.putString("p5_inventory_button", p5JoyInventory);
-            GameSettings.putString("p5_crouch_button", p5JoyCrouch);
-            GameSettings.putString("p5_sprint_button", p5JoySprint);
-            GameSettings.putString("p5_select_button", p5JoySelect);
-            GameSettings.putString("p5_start_button", p5JoyStart);
+            GameSettings.putString("p5_fire_button", "bDd5");
+            GameSettings.putString("p5_jump_button", "bLd5");
+            GameSettings.putString("p5_inventory_button", "bRd5");
+            GameSettings.putString("p5_crouch_button", "bRTd5");
+            GameSettings.putString("p5_sprint_button", "bLTd5");
+            GameSettings.putString("p5_select_button", "bSeld5");
+            GameSettings.putString("p5_start_button", "bStd5");
 
 
             // All the writes above go out together in this flush, along with the first-run flag.

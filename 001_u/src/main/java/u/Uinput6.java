@@ -35,7 +35,7 @@ public class Uinput6 {
 			GameSettings.putInteger("p6_aim_up_key", Input.Keys.UP);
 			GameSettings.putInteger("p6_aim_down_key", Input.Keys.DOWN);
 			GameSettings.putInteger("p6_fire_key", Input.Buttons.LEFT);
-			GameSettings.putInteger("p6_cancel_key", 1);
+			GameSettings.putInteger("p6_select_key", 1);
 			GameSettings.putInteger("p6_jump_key", Input.Keys.SPACE);
 			GameSettings.putInteger("p6_inventory_key", Input.Keys.R);
 			GameSettings.putInteger("p6_crouch_key", Input.Keys.SHIFT_LEFT);

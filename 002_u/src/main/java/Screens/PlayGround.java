@@ -608,7 +608,7 @@ public class PlayGround implements Screen
 					    	Global_2.WhatLevel=1;
 					    	// A win resets the stored level to 1 and writes the settings to disk
 					    	// right away.
-					    	ff.GameSettings.putInteger("whatLevel", 1);
+					    	ff.GameSettings.putInteger("level", 1);
 					    	ff.GameSettings.flush();
 					   
 					   if(!Global_2.SetVolumeToZero)reverseSlide.play();
@@ -836,7 +836,7 @@ public class PlayGround implements Screen
 						
 					}
 				}
-			else {
+			else if (!w.rect.overlaps(play.rect)) {
 				w.canHit = true;
 
 			}

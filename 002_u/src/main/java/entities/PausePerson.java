@@ -250,6 +250,13 @@ public class PausePerson extends Sprite {
             }
         }
 
+        // The screens' ESC clears Global_2.IsSetKey to cancel a capture; an action still armed
+        // without it is dropped here, so the cancelled capture stores nothing.
+        if (!Global_2.IsSetKey) {
+            isAimLeftKey = isAimRightKey = isAimUpKey = isAimDownKey = isLeftKey = isRightKey = isUpKey = isDownKey = false;
+            isFireKey = isJumpKey = isInventoryKey = isCrouchKey = isSprintKey = isSelectKey = isStartKey = false;
+        }
+
         // Only one player's option handler runs per frame; a playerSettingNumber outside 1 to 6
         // handles no options at all.
         if (playerSettingNumber == 1) {
@@ -286,6 +293,18 @@ public class PausePerson extends Sprite {
      */
 
     /**
+     * The level is the only game state the program keeps; ff.create reads it back at start.
+     */
+    private void saveGame() {
+        ff.GameSettings.putInteger("level", Global_2.WhatLevel);
+        ff.GameSettings.flush();
+    }
+
+    private void loadGame() {
+        Global_2.WhatLevel = ff.GameSettings.getInteger("level");
+    }
+
+    /**
      * Runs once per frame while paused. The if/else-if chain means at most one branch acts per
      * frame. The keyboard path needs the cursor row (rect.y) to equal height minus _ppOffset minus
      * a fixed step. The mouse path needs a left click inside the row's rectangle. On a
@@ -298,11 +317,13 @@ public class PausePerson extends Sprite {
             if (!Global_2.SetVolumeToZero) {
                 select.play(2.0F);
             }
+            saveGame();
             //Save Game
         } else if ((rect.y == Gdx.graphics.getHeight() - 300 - _ppOffset && Gdx.input.isKeyJustPressed(Input.Keys.ENTER) && !Global_2.IsKeyBindings) || ((Gdx.input.isButtonJustPressed(Input.Buttons.LEFT) && !Global_2.IsKeyBindings) && UsefulMethods.IsMouseInsideRectangle(loadGameRect, camera))) {
             if (!Global_2.SetVolumeToZero) {
                 select.play(2.0F);
             }
+            loadGame();
             //Load Game
         } else if ((rect.y == Gdx.graphics.getHeight() - 350 - _ppOffset && Gdx.input.isKeyJustPressed(Input.Keys.ENTER) && !Global_2.IsKeyBindings) || ((Gdx.input.isButtonJustPressed(Input.Buttons.LEFT) && !Global_2.IsKeyBindings) && UsefulMethods.IsMouseInsideRectangle(muteSoundRect, camera))) {
             // The click sound plays before the toggle, so muting still plays it and unmuting stays
@@ -621,12 +642,14 @@ public class PausePerson extends Sprite {
             // repeated for every action below.
             if (!Global_2.SetVolumeToZero)
                 select.play(2f);
+            saveGame();
         // Pause menu: Enter with the cursor on "Load Game" (only plays the select sound)
         } else if (rect.y == Gdx.graphics.getHeight() - 300 - _ppOffset && Gdx.input.isKeyJustPressed(Input.Keys.ENTER) && !Global_2.IsKeyBindings
         // or left click on the "Load Game" rectangle
         || Gdx.input.isButtonJustPressed(Input.Buttons.LEFT) && !Global_2.IsKeyBindings && UsefulMethods.IsMouseInsideRectangle(loadGameRect, camera)) {
             if (!Global_2.SetVolumeToZero)
                 select.play(2f);
+            loadGame();
         // Pause menu: Enter with the cursor on "Mute/Unmute Sound"
         } else if (rect.y == Gdx.graphics.getHeight() - 350 - _ppOffset && Gdx.input.isKeyJustPressed(Input.Keys.ENTER) && !Global_2.IsKeyBindings
         // or left click on the mute/unmute sound rectangle
@@ -995,9 +1018,11 @@ public class PausePerson extends Sprite {
     if ((rect.y == Gdx.graphics.getHeight() - 250 - _ppOffset && Gdx.input.isKeyJustPressed(Keys.ENTER) && !Global_2.IsKeyBindings) || (Gdx.input.isButtonJustPressed(Buttons.LEFT) && !Global_2.IsKeyBindings && UsefulMethods.IsMouseInsideRectangle(saveGameRect, camera))) { // Player Save Game
      if(!Global_2.SetVolumeToZero)
       select.play(2);
+     saveGame();
 		} else if ((rect.y == Gdx.graphics.getHeight() - 300 - _ppOffset && Gdx.input.isKeyJustPressed(Keys.ENTER) && !Global_2.IsKeyBindings) || (Gdx.input.isButtonJustPressed(Buttons.LEFT) && !Global_2.IsKeyBindings && UsefulMethods.IsMouseInsideRectangle(loadGameRect, camera))) { // Player Load Game
       if(!Global_2.SetVolumeToZero)
         select.play(2);
+      loadGame();
 		} else if ((rect.y == Gdx.graphics.getHeight() - 350 - _ppOffset && Gdx.input.isKeyJustPressed(Keys.ENTER) && !Global_2.IsKeyBindings) || (Gdx.input.isButtonJustPressed(Buttons.LEFT) && !Global_2.IsKeyBindings && UsefulMethods.IsMouseInsideRectangle(muteSoundRect, camera))) { // Mute Sound
 			 // The click sound is checked before the toggle, so muting plays it and unmuting is
 			 // silent.
@@ -1294,6 +1319,7 @@ public class PausePerson extends Sprite {
             if(!Global_2.SetVolumeToZero) {
                 select.play(2.0f);
             }
+            saveGame();
         }
 
         else if (rect.y == Gdx.graphics.getHeight() - 300f - _ppOffset && Gdx.input.isKeyJustPressed(Input.Keys.ENTER) && !Global_2.IsKeyBindings
@@ -1302,6 +1328,7 @@ public class PausePerson extends Sprite {
             if(!Global_2.SetVolumeToZero) {
                 select.play(2.0f);
             }
+            loadGame();
         }
 
         else if (rect.y == Gdx.graphics.getHeight() - 350f - _ppOffset && Gdx.input.isKeyJustPressed(Input.Keys.ENTER) && !Global_2.IsKeyBindings
@@ -1989,6 +2016,7 @@ public class PausePerson extends Sprite {
       // save game:
       if (!Global_2.SetVolumeToZero)
         select.play(2f);
+      saveGame();
     }
     else if (rect.y == Gdx.graphics.getHeight() - 300f - _ppOffset && Gdx.input.isKeyJustPressed(Keys.ENTER) && !Global_2.IsKeyBindings ||
     		Gdx.input.isButtonJustPressed(Buttons.LEFT) && !Global_2.IsKeyBindings &&
@@ -1997,6 +2025,7 @@ public class PausePerson extends Sprite {
       // load game:
       if (!Global_2.SetVolumeToZero)
         select.play(2f);
+      loadGame();
     }
     else if (rect.y == Gdx.graphics.getHeight() - 350f - _ppOffset && Gdx.input.isKeyJustPressed(Keys.ENTER) && !Global_2.IsKeyBindings ||
     		Gdx.input.isButtonJustPressed(Buttons.LEFT) && !Global_2.IsKeyBindings &&
@@ -2558,12 +2587,14 @@ public class PausePerson extends Sprite {
                 // 2.0f otherwise.
                 select.play(2.0f);
             }
+            saveGame();
         } else if (rect.y == Gdx.graphics.getHeight() - 300 - _ppOffset && Gdx.input.isKeyJustPressed(Keys.ENTER) && !Global_2.IsKeyBindings ||
                 Gdx.input.isButtonJustPressed(0) && !Global_2.IsKeyBindings && UsefulMethods.IsMouseInsideRectangle(loadGameRect, camera)) {
             //load game
             if (!Global_2.SetVolumeToZero) {
                 select.play(2.0f);
             }
+            loadGame();
         } else if (rect.y == Gdx.graphics.getHeight() - 350 - _ppOffset && Gdx.input.isKeyJustPressed(Keys.ENTER) && !Global_2.IsKeyBindings ||
                 Gdx.input.isButtonJustPressed(0) && !Global_2.IsKeyBindings && UsefulMethods.IsMouseInsideRectangle(muteSoundRect, camera)) {
             //mute sound

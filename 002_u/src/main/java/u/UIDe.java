@@ -1888,7 +1888,7 @@ public UIDe(){
 				return false;
 			}
 		}else if(Objects.equals(inputCode, "RSRight_IsJoy_PausePlayer")) {
-			if (getJoyButton(Uinput.PPJoyLSRight(), "down")) {
+			if (getJoyButton(Uinput.PPJoyRSRight(), "down")) {
 				return true;
 			} else {
 				return false;
@@ -2116,7 +2116,7 @@ public UIDe(){
 			return false;
 		}
 	}else if(Objects.equals(inputCode, "RSRight_IsJoy_PlayerOne")) {
-		if (getJoyButton(Uinput1.P1JoyLSRight(), "down")) {
+		if (getJoyButton(Uinput1.P1JoyRSRight(), "down")) {
 			return true;
 		} else {
 			return false;
@@ -2344,7 +2344,7 @@ public UIDe(){
 			return false;
 		}
 	}else if(Objects.equals(inputCode, "RSRight_IsJoy_PlayerTwo")) {
-		if (getJoyButton(Uinput2.P2JoyLSRight(), "down")) {
+		if (getJoyButton(Uinput2.P2JoyRSRight(), "down")) {
 			return true;
 		} else {
 			return false;
@@ -2567,7 +2567,7 @@ public UIDe(){
 				return false;
 			}
 		}else if(Objects.equals(inputCode, "RSRight_IsJoy_PlayerThree")) {
-			if (getJoyButton(Uinput3.P3JoyLSRight(), "down")) {
+			if (getJoyButton(Uinput3.P3JoyRSRight(), "down")) {
 				return true;
 			} else {
 				return false;
@@ -2790,7 +2790,7 @@ public UIDe(){
 			return false;
 		}
 	}else if(Objects.equals(inputCode, "RSRight_IsJoy_PlayerFour")) {
-		if (getJoyButton(Uinput4.P4JoyLSRight(), "down")) {
+		if (getJoyButton(Uinput4.P4JoyRSRight(), "down")) {
 			return true;
 		} else {
 			return false;
@@ -3013,7 +3013,7 @@ public UIDe(){
 				return false;
 			}
 		}else if(Objects.equals(inputCode, "RSRight_IsJoy_PlayerFive")) {
-			if (getJoyButton(Uinput5.P5JoyLSRight(), "down")) {
+			if (getJoyButton(Uinput5.P5JoyRSRight(), "down")) {
 				return true;
 			} else {
 				return false;
@@ -3236,7 +3236,7 @@ public UIDe(){
 				return false;
 			}
 		}else if(Objects.equals(inputCode, "RSRight_IsJoy_PlayerSix")) {
-			if (getJoyButton(Uinput6.P6JoyLSRight(), "down")) {
+			if (getJoyButton(Uinput6.P6JoyRSRight(), "down")) {
 				return true;
 			} else {
 				return false;
@@ -11734,7 +11734,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d3 = false;
                         if (buttonCode == 14) b_14d3 = false;
 
-                        bRp3 = bUp3 = bDp3 = bSelp3 = bStp3 = bLTp3 = bRTp3 = bLJBp3 = bRJBp3 = b_5p3 = b_11p3 = b_12p3 = b_13p3 = b_14p3 = false;
+                        bLp3 = bRp3 = bUp3 = bDp3 = bSelp3 = bStp3 = bLTp3 = bRTp3 = bLJBp3 = bRJBp3 = b_5p3 = b_11p3 = b_12p3 = b_13p3 = b_14p3 = false;
 
                         return false;
                     }
@@ -11868,7 +11868,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d4 = false;
                         if (buttonCode == 14) b_14d4 = false;
 
-                        bRp4 = bUp4 = bDp4 = bSelp4 = bStp4 = bLTp4 = bRTp4 = bLJBp4 = bRJBp4 = b_5p4 = b_11p4 = b_12p4 = b_13p4 = b_14p4 = false;
+                        bLp4 = bRp4 = bUp4 = bDp4 = bSelp4 = bStp4 = bLTp4 = bRTp4 = bLJBp4 = bRJBp4 = b_5p4 = b_11p4 = b_12p4 = b_13p4 = b_14p4 = false;
 
                         return false;
                     }
@@ -12000,7 +12000,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d5 = false;
                         if (buttonCode == 14) b_14d5 = false;
 
-                        bRp5 = bUp5 = bDp5 = bSelp5 = bStp5 = bLTp5 = bRTp5 = bLJBp5 = bRJBp5 = b_5p5 = b_11p5 = b_12p5 = b_13p5 = b_14p5 = false;
+                        bLp5 = bRp5 = bUp5 = bDp5 = bSelp5 = bStp5 = bLTp5 = bRTp5 = bLJBp5 = bRJBp5 = b_5p5 = b_11p5 = b_12p5 = b_13p5 = b_14p5 = false;
 
                         return false;
                     }
@@ -12132,7 +12132,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d6 = false;
                         if (buttonCode == 14) b_14d6 = false;
 
-                        bRp6 = bUp6 = bDp6 = bSelp6 = bStp6 = bLTp6 = bRTp6 = bLJBp6 = bRJBp6 = b_5p6 = b_11p6 = b_12p6 = b_13p6 = b_14p6 = false;
+                        bLp6 = bRp6 = bUp6 = bDp6 = bSelp6 = bStp6 = bLTp6 = bRTp6 = bLJBp6 = bRJBp6 = b_5p6 = b_11p6 = b_12p6 = b_13p6 = b_14p6 = false;
 
                         return false;
                     }
@@ -12264,7 +12264,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d7 = false;
                         if (buttonCode == 14) b_14d7 = false;
 
-                        bRp7 = bUp7 = bDp7 = bSelp7 = bStp7 = bLTp7 = bRTp7 = bLJBp7 = bRJBp7 = b_5p7 = b_11p7 = b_12p7 = b_13p7 = b_14p7 = false;
+                        bLp7 = bRp7 = bUp7 = bDp7 = bSelp7 = bStp7 = bLTp7 = bRTp7 = bLJBp7 = bRJBp7 = b_5p7 = b_11p7 = b_12p7 = b_13p7 = b_14p7 = false;
 
                         return false;
                     }
@@ -12396,7 +12396,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d8 = false;
                         if (buttonCode == 14) b_14d8 = false;
 
-                        bRp8 = bUp8 = bDp8 = bSelp8 = bStp8 = bLTp8 = bRTp8 = bLJBp8 = bRJBp8 = b_5p8 = b_11p8 = b_12p8 = b_13p8 = b_14p8 = false;
+                        bLp8 = bRp8 = bUp8 = bDp8 = bSelp8 = bStp8 = bLTp8 = bRTp8 = bLJBp8 = bRJBp8 = b_5p8 = b_11p8 = b_12p8 = b_13p8 = b_14p8 = false;
 
                         return false;
                     }
@@ -12529,7 +12529,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d9 = false;
                         if (buttonCode == 14) b_14d9 = false;
 
-                        bRp9 = bUp9 = bDp9 = bSelp9 = bStp9 = bLTp9 = bRTp9 = bLJBp9 = bRJBp9 = b_5p9 = b_11p9 = b_12p9 = b_13p9 = b_14p9 = false;
+                        bLp9 = bRp9 = bUp9 = bDp9 = bSelp9 = bStp9 = bLTp9 = bRTp9 = bLJBp9 = bRJBp9 = b_5p9 = b_11p9 = b_12p9 = b_13p9 = b_14p9 = false;
 
                         return false;
                     }
@@ -12662,7 +12662,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d10 = false;
                         if (buttonCode == 14) b_14d10 = false;
 
-                        bRp10 = bUp10 = bDp10 = bSelp10 = bStp10 = bLTp10 = bRTp10 = bLJBp10 = bRJBp10 = b_5p10 = b_11p10 = b_12p10 = b_13p10 = b_14p10 = false;
+                        bLp10 = bRp10 = bUp10 = bDp10 = bSelp10 = bStp10 = bLTp10 = bRTp10 = bLJBp10 = bRJBp10 = b_5p10 = b_11p10 = b_12p10 = b_13p10 = b_14p10 = false;
 
                         return false;
                     }
@@ -12795,7 +12795,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d11 = false;
                         if (buttonCode == 14) b_14d11 = false;
 
-                        bRp11 = bUp11 = bDp11 = bSelp11 = bStp11 = bLTp11 = bRTp11 = bLJBp11 = bRJBp11 = b_5p11 = b_11p11 = b_12p11 = b_13p11 = b_14p11 = false;
+                        bLp11 = bRp11 = bUp11 = bDp11 = bSelp11 = bStp11 = bLTp11 = bRTp11 = bLJBp11 = bRJBp11 = b_5p11 = b_11p11 = b_12p11 = b_13p11 = b_14p11 = false;
 
                         return false;
                     }
@@ -12928,7 +12928,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d12 = false;
                         if (buttonCode == 14) b_14d12 = false;
 
-                        bRp12 = bUp12 = bDp12 = bSelp12 = bStp12 = bLTp12 = bRTp12 = bLJBp12 = bRJBp12 = b_5p12 = b_11p12 = b_12p12 = b_13p12 = b_14p12 = false;
+                        bLp12 = bRp12 = bUp12 = bDp12 = bSelp12 = bStp12 = bLTp12 = bRTp12 = bLJBp12 = bRJBp12 = b_5p12 = b_11p12 = b_12p12 = b_13p12 = b_14p12 = false;
 
                         return false;
                     }
@@ -13061,7 +13061,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d13 = false;
                         if (buttonCode == 14) b_14d13 = false;
 
-                        bRp13 = bUp13 = bDp13 = bSelp13 = bStp13 = bLTp13 = bRTp13 = bLJBp13 = bRJBp13 = b_5p13 = b_11p13 = b_12p13 = b_13p13 = b_14p13 = false;
+                        bLp13 = bRp13 = bUp13 = bDp13 = bSelp13 = bStp13 = bLTp13 = bRTp13 = bLJBp13 = bRJBp13 = b_5p13 = b_11p13 = b_12p13 = b_13p13 = b_14p13 = false;
 
                         return false;
                     }
@@ -13194,7 +13194,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d14 = false;
                         if (buttonCode == 14) b_14d14 = false;
 
-                        bRp14 = bUp14 = bDp14 = bSelp14 = bStp14 = bLTp14 = bRTp14 = bLJBp14 = bRJBp14 = b_5p14 = b_11p14 = b_12p14 = b_13p14 = b_14p14 = false;
+                        bLp14 = bRp14 = bUp14 = bDp14 = bSelp14 = bStp14 = bLTp14 = bRTp14 = bLJBp14 = bRJBp14 = b_5p14 = b_11p14 = b_12p14 = b_13p14 = b_14p14 = false;
 
                         return false;
                     }
@@ -13327,7 +13327,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d15 = false;
                         if (buttonCode == 14) b_14d15 = false;
 
-                        bRp15 = bUp15 = bDp15 = bSelp15 = bStp15 = bLTp15 = bRTp15 = bLJBp15 = bRJBp15 = b_5p15 = b_11p15 = b_12p15 = b_13p15 = b_14p15 = false;
+                        bLp15 = bRp15 = bUp15 = bDp15 = bSelp15 = bStp15 = bLTp15 = bRTp15 = bLJBp15 = bRJBp15 = b_5p15 = b_11p15 = b_12p15 = b_13p15 = b_14p15 = false;
 
                         return false;
                     }
@@ -13460,7 +13460,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d16 = false;
                         if (buttonCode == 14) b_14d16 = false;
 
-                        bRp16 = bUp16 = bDp16 = bSelp16 = bStp16 = bLTp16 = bRTp16 = bLJBp16 = bRJBp16 = b_5p16 = b_11p16 = b_12p16 = b_13p16 = b_14p16 = false;
+                        bLp16 = bRp16 = bUp16 = bDp16 = bSelp16 = bStp16 = bLTp16 = bRTp16 = bLJBp16 = bRJBp16 = b_5p16 = b_11p16 = b_12p16 = b_13p16 = b_14p16 = false;
 
                         return false;
                     }
@@ -13593,7 +13593,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d17 = false;
                         if (buttonCode == 14) b_14d17 = false;
 
-                        bRp17 = bUp17 = bDp17 = bSelp17 = bStp17 = bLTp17 = bRTp17 = bLJBp17 = bRJBp17 = b_5p17 = b_11p17 = b_12p17 = b_13p17 = b_14p17 = false;
+                        bLp17 = bRp17 = bUp17 = bDp17 = bSelp17 = bStp17 = bLTp17 = bRTp17 = bLJBp17 = bRJBp17 = b_5p17 = b_11p17 = b_12p17 = b_13p17 = b_14p17 = false;
 
                         return false;
                     }
@@ -13726,7 +13726,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d18 = false;
                         if (buttonCode == 14) b_14d18 = false;
 
-                        bRp18 = bUp18 = bDp18 = bSelp18 = bStp18 = bLTp18 = bRTp18 = bLJBp18 = bRJBp18 = b_5p18 = b_11p18 = b_12p18 = b_13p18 = b_14p18 = false;
+                        bLp18 = bRp18 = bUp18 = bDp18 = bSelp18 = bStp18 = bLTp18 = bRTp18 = bLJBp18 = bRJBp18 = b_5p18 = b_11p18 = b_12p18 = b_13p18 = b_14p18 = false;
 
                         return false;
                     }
@@ -13859,7 +13859,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d19 = false;
                         if (buttonCode == 14) b_14d19 = false;
 
-                        bRp19 = bUp19 = bDp19 = bSelp19 = bStp19 = bLTp19 = bRTp19 = bLJBp19 = bRJBp19 = b_5p19 = b_11p19 = b_12p19 = b_13p19 = b_14p19 = false;
+                        bLp19 = bRp19 = bUp19 = bDp19 = bSelp19 = bStp19 = bLTp19 = bRTp19 = bLJBp19 = bRJBp19 = b_5p19 = b_11p19 = b_12p19 = b_13p19 = b_14p19 = false;
 
                         return false;
                     }
@@ -13992,7 +13992,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d20 = false;
                         if (buttonCode == 14) b_14d20 = false;
 
-                        bRp20 = bUp20 = bDp20 = bSelp20 = bStp20 = bLTp20 = bRTp20 = bLJBp20 = bRJBp20 = b_5p20 = b_11p20 = b_12p20 = b_13p20 = b_14p20 = false;
+                        bLp20 = bRp20 = bUp20 = bDp20 = bSelp20 = bStp20 = bLTp20 = bRTp20 = bLJBp20 = bRJBp20 = b_5p20 = b_11p20 = b_12p20 = b_13p20 = b_14p20 = false;
 
                         return false;
                     }
@@ -14125,7 +14125,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d21 = false;
                         if (buttonCode == 14) b_14d21 = false;
 
-                        bRp21 = bUp21 = bDp21 = bSelp21 = bStp21 = bLTp21 = bRTp21 = bLJBp21 = bRJBp21 = b_5p21 = b_11p21 = b_12p21 = b_13p21 = b_14p21 = false;
+                        bLp21 = bRp21 = bUp21 = bDp21 = bSelp21 = bStp21 = bLTp21 = bRTp21 = bLJBp21 = bRJBp21 = b_5p21 = b_11p21 = b_12p21 = b_13p21 = b_14p21 = false;
 
                         return false;
                     }
@@ -14258,7 +14258,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d22 = false;
                         if (buttonCode == 14) b_14d22 = false;
 
-                        bRp22 = bUp22 = bDp22 = bSelp22 = bStp22 = bLTp22 = bRTp22 = bLJBp22 = bRJBp22 = b_5p22 = b_11p22 = b_12p22 = b_13p22 = b_14p22 = false;
+                        bLp22 = bRp22 = bUp22 = bDp22 = bSelp22 = bStp22 = bLTp22 = bRTp22 = bLJBp22 = bRJBp22 = b_5p22 = b_11p22 = b_12p22 = b_13p22 = b_14p22 = false;
 
                         return false;
                     }
@@ -14391,7 +14391,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d23 = false;
                         if (buttonCode == 14) b_14d23 = false;
 
-                        bRp23 = bUp23 = bDp23 = bSelp23 = bStp23 = bLTp23 = bRTp23 = bLJBp23 = bRJBp23 = b_5p23 = b_11p23 = b_12p23 = b_13p23 = b_14p23 = false;
+                        bLp23 = bRp23 = bUp23 = bDp23 = bSelp23 = bStp23 = bLTp23 = bRTp23 = bLJBp23 = bRJBp23 = b_5p23 = b_11p23 = b_12p23 = b_13p23 = b_14p23 = false;
 
                         return false;
                     }
@@ -14524,7 +14524,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d24 = false;
                         if (buttonCode == 14) b_14d24 = false;
 
-                        bRp24 = bUp24 = bDp24 = bSelp24 = bStp24 = bLTp24 = bRTp24 = bLJBp24 = bRJBp24 = b_5p24 = b_11p24 = b_12p24 = b_13p24 = b_14p24 = false;
+                        bLp24 = bRp24 = bUp24 = bDp24 = bSelp24 = bStp24 = bLTp24 = bRTp24 = bLJBp24 = bRJBp24 = b_5p24 = b_11p24 = b_12p24 = b_13p24 = b_14p24 = false;
 
                         return false;
                     }
@@ -14657,7 +14657,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d25 = false;
                         if (buttonCode == 14) b_14d25 = false;
 
-                        bRp25 = bUp25 = bDp25 = bSelp25 = bStp25 = bLTp25 = bRTp25 = bLJBp25 = bRJBp25 = b_5p25 = b_11p25 = b_12p25 = b_13p25 = b_14p25 = false;
+                        bLp25 = bRp25 = bUp25 = bDp25 = bSelp25 = bStp25 = bLTp25 = bRTp25 = bLJBp25 = bRJBp25 = b_5p25 = b_11p25 = b_12p25 = b_13p25 = b_14p25 = false;
 
                         return false;
                     }
@@ -14790,7 +14790,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d26 = false;
                         if (buttonCode == 14) b_14d26 = false;
 
-                        bRp26 = bUp26 = bDp26 = bSelp26 = bStp26 = bLTp26 = bRTp26 = bLJBp26 = bRJBp26 = b_5p26 = b_11p26 = b_12p26 = b_13p26 = b_14p26 = false;
+                        bLp26 = bRp26 = bUp26 = bDp26 = bSelp26 = bStp26 = bLTp26 = bRTp26 = bLJBp26 = bRJBp26 = b_5p26 = b_11p26 = b_12p26 = b_13p26 = b_14p26 = false;
 
                         return false;
                     }
@@ -14923,7 +14923,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d27 = false;
                         if (buttonCode == 14) b_14d27 = false;
 
-                        bRp27 = bUp27 = bDp27 = bSelp27 = bStp27 = bLTp27 = bRTp27 = bLJBp27 = bRJBp27 = b_5p27 = b_11p27 = b_12p27 = b_13p27 = b_14p27 = false;
+                        bLp27 = bRp27 = bUp27 = bDp27 = bSelp27 = bStp27 = bLTp27 = bRTp27 = bLJBp27 = bRJBp27 = b_5p27 = b_11p27 = b_12p27 = b_13p27 = b_14p27 = false;
 
                         return false;
                     }
@@ -15056,7 +15056,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d28 = false;
                         if (buttonCode == 14) b_14d28 = false;
 
-                        bRp28 = bUp28 = bDp28 = bSelp28 = bStp28 = bLTp28 = bRTp28 = bLJBp28 = bRJBp28 = b_5p28 = b_11p28 = b_12p28 = b_13p28 = b_14p28 = false;
+                        bLp28 = bRp28 = bUp28 = bDp28 = bSelp28 = bStp28 = bLTp28 = bRTp28 = bLJBp28 = bRJBp28 = b_5p28 = b_11p28 = b_12p28 = b_13p28 = b_14p28 = false;
 
                         return false;
                     }
@@ -15189,7 +15189,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d29 = false;
                         if (buttonCode == 14) b_14d29 = false;
 
-                        bRp29 = bUp29 = bDp29 = bSelp29 = bStp29 = bLTp29 = bRTp29 = bLJBp29 = bRJBp29 = b_5p29 = b_11p29 = b_12p29 = b_13p29 = b_14p29 = false;
+                        bLp29 = bRp29 = bUp29 = bDp29 = bSelp29 = bStp29 = bLTp29 = bRTp29 = bLJBp29 = bRJBp29 = b_5p29 = b_11p29 = b_12p29 = b_13p29 = b_14p29 = false;
 
                         return false;
                     }
@@ -15322,7 +15322,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d30 = false;
                         if (buttonCode == 14) b_14d30 = false;
 
-                        bRp30 = bUp30 = bDp30 = bSelp30 = bStp30 = bLTp30 = bRTp30 = bLJBp30 = bRJBp30 = b_5p30 = b_11p30 = b_12p30 = b_13p30 = b_14p30 = false;
+                        bLp30 = bRp30 = bUp30 = bDp30 = bSelp30 = bStp30 = bLTp30 = bRTp30 = bLJBp30 = bRJBp30 = b_5p30 = b_11p30 = b_12p30 = b_13p30 = b_14p30 = false;
 
                         return false;
                     }
@@ -15455,7 +15455,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d31 = false;
                         if (buttonCode == 14) b_14d31 = false;
 
-                        bRp31 = bUp31 = bDp31 = bSelp31 = bStp31 = bLTp31 = bRTp31 = bLJBp31 = bRJBp31 = b_5p31 = b_11p31 = b_12p31 = b_13p31 = b_14p31 = false;
+                        bLp31 = bRp31 = bUp31 = bDp31 = bSelp31 = bStp31 = bLTp31 = bRTp31 = bLJBp31 = bRJBp31 = b_5p31 = b_11p31 = b_12p31 = b_13p31 = b_14p31 = false;
 
                         return false;
                     }
@@ -15588,7 +15588,7 @@ public UIDe(){
                         if (buttonCode == 13) b_13d32 = false;
                         if (buttonCode == 14) b_14d32 = false;
 
-                        bRp32 = bUp32 = bDp32 = bSelp32 = bStp32 = bLTp32 = bRTp32 = bLJBp32 = bRJBp32 = b_5p32 = b_11p32 = b_12p32 = b_13p32 = b_14p32 = false;
+                        bLp32 = bRp32 = bUp32 = bDp32 = bSelp32 = bStp32 = bLTp32 = bRTp32 = bLJBp32 = bRJBp32 = b_5p32 = b_11p32 = b_12p32 = b_13p32 = b_14p32 = false;
 
                         return false;
                     }
@@ -17253,7 +17253,7 @@ public UIDe(){
             var PausePersonLSIsJoyPlayer = "Select_IsJoy_PausePlayer";
             var Player1KeyButton = "p1_select_button";
             var Player1KeyMaster = "p1masterselect";
-            var Player1LSIsJoyPlayer = "Select_IsMouse_PlayerOne";
+            var Player1LSIsJoyPlayer = "Select_IsJoy_PlayerOne";
 
             if (Gdx.input.isKeyJustPressed(Keys.ANY_KEY)) {
                 ff.GameSettings.putString("ppmasterselect", "Select_IsKeyboard_PausePlayer");

@@ -66,8 +66,8 @@ public class GameHarness {
 		Gdx.graphics = graphics;
 
 		Input input = mock(Input.class);
-		when(input.isKeyPressed(anyInt())).thenAnswer(a -> held.contains(a.getArgument(0)) || justPressed.contains(a.getArgument(0)));
-		when(input.isKeyJustPressed(anyInt())).thenAnswer(a -> justPressed.contains(a.getArgument(0)));
+		when(input.isKeyPressed(anyInt())).thenAnswer(a -> isIn(a.getArgument(0), held) || isIn(a.getArgument(0), justPressed));
+		when(input.isKeyJustPressed(anyInt())).thenAnswer(a -> isIn(a.getArgument(0), justPressed));
 		when(input.isButtonPressed(anyInt())).thenAnswer(a -> buttonsHeld.contains(a.getArgument(0)) || buttonsJustPressed.contains(a.getArgument(0)));
 		when(input.isButtonJustPressed(anyInt())).thenAnswer(a -> buttonsJustPressed.contains(a.getArgument(0)));
 		when(input.isTouched()).thenAnswer(a -> !buttonsHeld.isEmpty() || !buttonsJustPressed.isEmpty());
@@ -84,15 +84,28 @@ public class GameHarness {
 		Global_2.resetPlayersStats();
 	}
 
+	private static boolean isIn(int key, Set<Integer> keys) {
+		return key == Input.Keys.ANY_KEY ? !keys.isEmpty() : keys.contains(key);
+	}
+
 	private static Object status(int pname, IntBuffer out, int wanted) {
 		if (pname == wanted) out.put(0, 1);
 		return null;
 	}
 
-	/** Starts the game as DesktopLauncher does, with the stored settings wiped first. */
+	/**
+	 * Starts the game as DesktopLauncher does, with the stored settings wiped first; the first
+	 * launch stores the default bindings, and a second one loads them.
+	 */
 	public ff start() {
 		Gdx.app.getPreferences("HD Preferences").clear();
 		Gdx.app.getPreferences("HD Preferences").flush();
+		restart();
+		return restart();
+	}
+
+	/** Starts the game again on the stored settings, as a new launch would. */
+	public ff restart() {
 		game = new ff();
 		game.create();
 		return game;
@@ -121,6 +134,11 @@ public class GameHarness {
 		buttonsJustPressed.add(Input.Buttons.LEFT);
 		if (processor != null) processor.touchDown(x, y, 0, Input.Buttons.LEFT);
 		frames(1);
+	}
+
+	/** A left click in the middle of a pause-menu row (1 is the top row), camera centred. */
+	public void clickRow(int row) {
+		click(800, 50 * row + 10);
 	}
 
 	/** From the title, SPACE and the loading stages up to the instructions, then ENTER. */
