@@ -6,6 +6,7 @@ import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import java.lang.reflect.Field;
 import java.nio.IntBuffer;
 import java.nio.file.Files;
 import java.util.HashSet;
@@ -19,9 +20,10 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.math.MathUtils;
 
 import Global.Global_2;
-import entities.Player;
+import Screens.PlayGround;
 
 /**
  * Runs the game on the headless backend with a mocked GL20, a 1920x1080 mocked Graphics and
@@ -78,6 +80,7 @@ public class GameHarness {
 		when(input.getInputProcessor()).thenAnswer(a -> processor);
 		Gdx.input = input;
 
+		MathUtils.random.setSeed(55);
 		Global_2.IsPaused = false;
 		Global_2.IsKeyBindings = false;
 		Global_2.IsSetKey = false;
@@ -142,11 +145,32 @@ public class GameHarness {
 	}
 
 	/** From the title, SPACE and the loading stages up to the instructions, then ENTER. */
-	public void startPlay() {
+	public PlayGround startPlay() {
 		press(Input.Keys.SPACE);
 		frames(30);
 		press(Input.Keys.ENTER);
-		frames(1);
-		if (Player.health <= 0) throw new IllegalStateException("play started with no health");
+		return (PlayGround) game.getScreen();
+	}
+
+	public static void set(Object owner, String name, Object value) {
+		try {
+			Field f = owner.getClass().getDeclaredField(name);
+			f.setAccessible(true);
+			f.set(owner, value);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(name, e);
+		}
+	}
+
+	/** A private field of the game's own objects, for a test to look at or arrange. */
+	@SuppressWarnings("unchecked")
+	public static <T> T field(Object owner, String name) {
+		try {
+			Field f = owner.getClass().getDeclaredField(name);
+			f.setAccessible(true);
+			return (T) f.get(owner);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(name, e);
+		}
 	}
 }
