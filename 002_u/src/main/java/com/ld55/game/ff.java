@@ -7,6 +7,7 @@ import Screens.TitleScreen;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.controllers.Controllers;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -70,6 +71,7 @@ public class ff extends Game {
 		// Input defaults are loaded before the title screen is created, so it sees them.
 		LoadAllTheDefaultInputs();
 		setuIde(new UIDe());
+		Controllers.addListener(getuIde());
 		System.out.println("Pull the LEVER ... Kronk!!");
 		setScreen(new TitleScreen(this));
 	}
