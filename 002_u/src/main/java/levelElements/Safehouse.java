@@ -15,8 +15,6 @@ public class Safehouse extends Sprite {
 
     public Rectangle rect = new Rectangle();
 
-    public Color color = Color.WHITE;
-
     private Texture t1;
 
     public Safehouse(float _x, float _y) {
@@ -31,7 +29,7 @@ public class Safehouse extends Sprite {
     }
 
     public void render(ff game, OrthographicCamera camera, float dt) {
-        game.batch.setColor(color);
+        game.batch.setColor(Color.WHITE);
         game.batch.draw(this, rect.x, rect.y, rect.width, rect.height);
     }
 
