@@ -189,7 +189,8 @@ public class Explosion extends Sprite {
 	
 	public void 	dispose()
 	{
-
+		boom.dispose();
+		texture.dispose();
 	}
 	
 }
