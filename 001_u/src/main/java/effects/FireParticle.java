@@ -86,6 +86,6 @@ public class FireParticle extends Sprite {
 		
 		public void 	dispose()
 		{
-	
+			texture.dispose();
 		}
 }
