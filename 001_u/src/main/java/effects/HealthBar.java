@@ -113,6 +113,7 @@ public class HealthBar extends Sprite {
 		
 		public void 	dispose()
 		{
+			texture.dispose();
 	
 		}
 }
