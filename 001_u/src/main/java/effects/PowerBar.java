@@ -111,6 +111,6 @@ public class PowerBar extends Sprite {
 		
 		public void 	dispose()
 		{
-	
+			texture.dispose();
 		}
 }
