@@ -64,7 +64,7 @@ public class Uinput2 {
 	private static String p2masterinventory = "Inventory_IsKeyboard_PlayerTwo";
 	private static String p2mastercrouch = "Crouch_IsKeyboard_PlayerTwo";
 	private static String p2mastersprint = "Sprint_IsKeyboard_PlayerTwo";
-	private static String p2masterselect = "Select_IsKeyboard_PlayerTwo";
+	private static String p2masterselect = "Select_IsMouse_PlayerTwo";
 	private static String p2masterstart = "Start_IsKeyboard_PlayerTwo";
 
 	/**
@@ -115,7 +115,7 @@ public class Uinput2 {
 			ff.GameSettings.putString("p2masterinventory", "Inventory_IsKeyboard_PlayerTwo");
 			ff.GameSettings.putString("p2mastercrouch", "Crouch_IsKeyboard_PlayerTwo");
 			ff.GameSettings.putString("p2mastersprint", "Sprint_IsKeyboard_PlayerTwo");
-			ff.GameSettings.putString("p2masterselect", "Select_IsKeyboard_PlayerTwo");
+			ff.GameSettings.putString("p2masterselect", "Select_IsMouse_PlayerTwo");
 			ff.GameSettings.putString("p2masterstart", "Start_IsKeyboard_PlayerTwo");
 
 
