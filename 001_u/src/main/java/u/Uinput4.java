@@ -54,7 +54,7 @@ public class Uinput4 {
 
     /**
      * Each master string records the device an action is bound to, such as keyboard or mouse. Only
-     * the fire default names the mouse, matching p4fire holding a mouse button code.
+     * the fire and select defaults name the mouse, matching p4fire and p4select holding mouse button codes.
      */
     private static String p4masterright = "Right_IsKeyboard_PlayerFour";
     private static String p4masterleft= "Left_IsKeyboard_PlayerFour";
@@ -69,7 +69,7 @@ public class Uinput4 {
     private static String p4masterinventory = "Inventory_IsKeyboard_PlayerFour";
     private static String p4mastercrouch = "Crouch_IsKeyboard_PlayerFour";
     private static String p4mastersprint = "Sprint_IsKeyboard_PlayerFour";
-    private static String p4masterselect = "Select_IsKeyboard_PlayerFour";
+    private static String p4masterselect = "Select_IsMouse_PlayerFour";
     private static String p4masterstart = "Start_IsKeyboard_PlayerFour";
 
     /**
@@ -117,7 +117,7 @@ public class Uinput4 {
             ff.GameSettings.putString("p4masterinventory", "Inventory_IsKeyboard_PlayerFour");
             ff.GameSettings.putString("p4mastercrouch", "Crouch_IsKeyboard_PlayerFour");
             ff.GameSettings.putString("p4mastersprint", "Sprint_IsKeyboard_PlayerFour");
-            ff.GameSettings.putString("p4masterselect", "Select_IsKeyboard_PlayerFour");
+            ff.GameSettings.putString("p4masterselect", "Select_IsMouse_PlayerFour");
             ff.GameSettings.putString("p4masterstart", "Start_IsKeyboard_PlayerFour");
 
             // Stored controller defaults differ from the initial field values for the sticks
