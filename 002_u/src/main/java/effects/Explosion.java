@@ -150,5 +150,8 @@ public class Explosion extends Sprite{
 		game.batch.draw(getFrame(camera,dt),rect.x,rect.y);
 	}
 	
-	public void dispose(){}
+	public void dispose(){
+		t1.dispose();
+		boom.dispose();
+	}
 }
