@@ -299,8 +299,8 @@ public class Wizard extends Sprite {
 				
 				if(timer2 <= 0 && !isTimer1Active) {
 					
-					isTimer1Active = false;
-					isTimer2Active = true;
+					isTimer1Active = true;
+					isTimer2Active = false;
 					
 					timer = MathUtils.random(100f, 300f);
 					
@@ -366,7 +366,7 @@ public class Wizard extends Sprite {
 					 rect.y += speedY;
 				}
 				if((timer2 > 0 && isTimer2Active == true)) {
-						timer -= MathUtils.random(0.001f, 2f);
+						timer2 -= MathUtils.random(0.001f, 2f);
 						rect.x += speedX;
 						rect.y += speedY;
 				}
