@@ -462,6 +462,7 @@ public class Wolf extends Sprite {
 						// of random vertical offset.
 						ep = new Vector2(player.rect.x,
 								player.rect.y + MathUtils.random(-20, 20));
+						setTargetToClosestItem(ep.x, ep.y);
 						dir = GetDirection(sp, ep);
 					}
 				}
@@ -1068,9 +1069,10 @@ public class Wolf extends Sprite {
 	}
 
 	/**
-	 * This releases only the sounds; the sheet texture is not disposed here.
+	 * This releases the sounds and the sheet texture.
 	 */
 	public void dispose() {
+		sheet.dispose();
 		sfx_death.dispose();
 		sfx_death2.dispose();
 		sfx_death3.dispose();
