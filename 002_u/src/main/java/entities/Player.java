@@ -928,8 +928,7 @@ public class Player extends Sprite {
 
     /**
      * jumpingTimer counts update calls, not seconds. From 1 it rises for one call, then falls
-     * while the timer goes 0 and then -1. At -1 the jump ends and the timer is set back to
-     * jumpMax, then decremented once more in the same call.
+     * for one call at 0. When it reaches -1 the jump ends and the timer is set back to jumpMax.
      */
     public void Jumping(float speed, float dt) {
 
@@ -947,11 +946,11 @@ public class Player extends Sprite {
                  rect.y -=(reducer * speed)* dt;
                  reducer+=0.01;
              }
+             jumpingTimer--;
             if (jumpingTimer <= -jumpMax){
                 jumpingTimer = jumpMax;
                 isJumping = false;
             }
-             jumpingTimer--;
         }
     }
 
