@@ -998,7 +998,7 @@ public class Player3 extends Sprite
 	/**
 	 * jumpingTimer counts down from 10. While it is above 0, the player rises and the lift drops
 	 * by 0.01 per call. After that the player sinks and the lift grows again. The jump ends once
-	 * the timer reaches -10, about 21 calls after it started.
+	 * the timer reaches -10, 20 calls after it started.
 	 */
 	public void Jumping(float speed, float dt)
 	{
@@ -1016,13 +1016,13 @@ public class Player3 extends Sprite
 				rect.y -= reducer * speed * dt;
 				reducer += 0.01;
 			}
+			
+			jumpingTimer--;
 			if(jumpingTimer <= -jumpMax)
 			{
 				jumpingTimer = jumpMax;
 				isJumping = false;
 			}
-			
-			jumpingTimer--;
 		}
 	}
 	
