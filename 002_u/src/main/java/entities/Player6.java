@@ -525,8 +525,8 @@ public class Player6 extends Sprite {
                 rect.y -= (reducer * speed * dt);
                 reducer = (float) (reducer + 0.01);
             }
-            if(jumpingTimer <= -jumpMax){jumpingTimer = jumpMax; isJumping = false;}
-            jumpingTimer = jumpingTimer - 1; } }
+            jumpingTimer = jumpingTimer - 1;
+            if(jumpingTimer <= -jumpMax){jumpingTimer = jumpMax; isJumping = false;} } }
 
     /**
      * When isColl is true the position is left unchanged.
