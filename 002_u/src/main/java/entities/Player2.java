@@ -880,7 +880,7 @@ public class Player2 extends Sprite {
       } else {
 	  
 		  // jumpingTimer counts from jumpMax down to -jumpMax: 10 frames rising with a shrinking
-		  // reducer, then falling with a growing one, so the jump ends after about 21 frames.
+		  // reducer, then falling with a growing one, so the jump ends after 20 frames.
 		  if(jumpingTimer > 0) {
 			  reducer = (float) (reducer - 0.01);
 		      rect.y += ((speed * reducer) * dt);
@@ -889,11 +889,11 @@ public class Player2 extends Sprite {
 		      reducer = (float) (reducer + 0.01);
 		  }
 		  
+	      jumpingTimer = jumpingTimer - 1;
 		  if(jumpingTimer <= -(jumpMax)){
 			  jumpingTimer = jumpMax;
 			  isJumping = false;
 		  }
-	      jumpingTimer = jumpingTimer - 1;
       }
 	  
 	      

@@ -638,13 +638,11 @@ public class Player4 extends Sprite{
                 rect.y -= (reducer * speed) * dt;
                 reducer += 0.01;
             }
-            // This check runs before the decrement, so the timer is left at jumpMax minus one
-            // after a reset.
+            jumpingTimer -= 1;
             if (jumpingTimer <= -jumpMax) {//manualy setting jumps allowed
                 jumpingTimer = jumpMax;
                 isJumping = false;
             }
-            jumpingTimer -= 1;
         }
     }
     public void MoveRight(float speed ,boolean  isColl, float dt ){

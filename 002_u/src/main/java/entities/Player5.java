@@ -812,14 +812,11 @@ public class Player5 extends Sprite {
                 reducer = (float) (reducer + 0.01);
 
             }
-            // Checked before the decrement, so after a reset at -10 the timer is already 9 when
-            // the next jump starts.
+            jumpingTimer = jumpingTimer - 1;
             if (jumpingTimer <= -jumpMax) {
                 jumpingTimer = jumpMax;
                 isJumping = false;
             }
-
-            jumpingTimer = jumpingTimer - 1;
         }
     }
 
