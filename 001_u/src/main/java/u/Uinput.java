@@ -58,7 +58,7 @@ public class Uinput {
             ppmasterfire = "Fire_IsMouse_PausePlayer",
             ppmasterjump = "Jump_IsKeyboard_PausePlayer", ppmasterinventory = "Inventory_IsKeyboard_PausePlayer",
             ppmastercrouch = "Crouch_IsKeyboard_PausePlayer", ppmastersprint = "Sprint_IsKeyboard_PausePlayer",
-            ppmasterselect = "Select_IsKeyboard_PausePlayer", ppmasterstart = "Start_IsKeyboard_PausePlayer";
+            ppmasterselect = "Select_IsMouse_PausePlayer", ppmasterstart = "Start_IsKeyboard_PausePlayer";
 
 
     public static void LoadDefaultInputs() {
@@ -128,7 +128,7 @@ public class Uinput {
 
             ff.GameSettings.putString("ppmastercrouch", "Crouch_IsKeyboard_PausePlayer");
             ff.GameSettings.putString("ppmastersprint", "Sprint_IsKeyboard_PausePlayer");
-            ff.GameSettings.putString("ppmasterselect", "Select_IsKeyboard_PausePlayer");
+            ff.GameSettings.putString("ppmasterselect", "Select_IsMouse_PausePlayer");
             ff.GameSettings.putString("ppmasterstart", "Start_IsKeyboard_PausePlayer");
 
             //CONTROLLER BUTTON MAPPING

@@ -84,7 +84,7 @@ public class Uinput1 {
 		p1masterinventory = "Inventory_IsKeyboard_PlayerOne";
 		p1mastercrouch = "Crouch_IsKeyboard_PlayerOne";
 		p1mastersprint = "Sprint_IsKeyboard_PlayerOne";
-		p1masterselect = "Select_IsKeyboard_PlayerOne";
+		p1masterselect = "Select_IsMouse_PlayerOne";
 		p1masterstart = "Start_IsKeyboard_PlayerOne";
 	}
 	
@@ -139,7 +139,7 @@ public class Uinput1 {
 			ff.GameSettings.putString("p1masterinventory", "Inventory_IsKeyboard_PlayerOne");
 			ff.GameSettings.putString("p1mastercrouch", "Crouch_IsKeyboard_PlayerOne");
 			ff.GameSettings.putString("p1mastersprint", "Sprint_IsKeyboard_PlayerOne");
-			ff.GameSettings.putString("p1masterselect", "Select_IsKeyboard_PlayerOne");
+			ff.GameSettings.putString("p1masterselect", "Select_IsMouse_PlayerOne");
 			ff.GameSettings.putString("p1masterstart", "Start_IsKeyboard_PlayerOne");
 			
 			//set the various button calls

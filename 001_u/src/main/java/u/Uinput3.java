@@ -70,7 +70,7 @@ public class Uinput3 {
 	private static String p3masterinventory = "Inventory_IsKeyboard_PlayerThree";
 	private static String p3mastercrouch = "Crouch_IsKeyboard_PlayerThree";
 	private static String p3mastersprint = "Sprint_IsKeyboard_PlayerThree";
-	private static String p3masterselect = "Select_IsKeyboard_PlayerThree";
+	private static String p3masterselect = "Select_IsMouse_PlayerThree";
 	private static String p3masterstart = "Start_IsKeyboard_PlayerThree";
 	
 	// First run stores the default bindings; later runs load the saved ones
@@ -124,7 +124,7 @@ public class Uinput3 {
 			ff.GameSettings.putString("p3masterinventory", "Inventory_IsKeyboard_PlayerThree");
 			ff.GameSettings.putString("p3mastercrouch", "Crouch_IsKeyboard_PlayerThree");
 			ff.GameSettings.putString("p3mastersprint", "Sprint_IsKeyboard_PlayerThree");
-			ff.GameSettings.putString("p3masterselect", "Select_IsKeyboard_PlayerThree");
+			ff.GameSettings.putString("p3masterselect", "Select_IsMouse_PlayerThree");
 			ff.GameSettings.putString("p3masterstart", "Start_IsKeyboard_PlayerThree");
 			
 			ff.GameSettings.putString("p3_aim_right_button","RScRd3");

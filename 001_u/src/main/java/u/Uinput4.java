@@ -54,7 +54,8 @@ public class Uinput4 {
 
     /**
      * Each master string records the device an action is bound to, such as keyboard or mouse. Only
-     * the fire and select defaults name the mouse, matching p4fire and p4select holding mouse button codes.
+     * the fire and select defaults name the mouse, matching p4fire and p4select holding mouse
+     * button codes.
      */
     private static String p4masterright = "Right_IsKeyboard_PlayerFour";
     private static String p4masterleft= "Left_IsKeyboard_PlayerFour";

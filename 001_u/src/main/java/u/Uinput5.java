@@ -79,7 +79,7 @@ public class Uinput5 {
     private static String p5mastercrouch = "Crouch_IsKeyboard_PlayerFive";
     private static String p5mastersprint = "Sprint_IsKeyboard_PlayerFive";
 
-    private static String p5masterselect = "Select_IsKeyboard_PlayerFive";
+    private static String p5masterselect = "Select_IsMouse_PlayerFive";
     private static String p5masterstart = "Start_IsKeyboard_PlayerFive";
 
 
@@ -141,7 +141,7 @@ public class Uinput5 {
             GameSettings.putString("p5masterinventory", "Inventory_IsKeyboard_PlayerFive");
             GameSettings.putString("p5mastercrouch", "Crouch_IsKeyboard_PlayerFive");
             GameSettings.putString("p5mastersprint", "Sprint_IsKeyboard_PlayerFive");
-            GameSettings.putString("p5masterselect", "Select_IsKeyboard_PlayerFive");
+            GameSettings.putString("p5masterselect", "Select_IsMouse_PlayerFive");
             GameSettings.putString("p5masterstart", "Start_IsKeyboard_PlayerFive");
 
 

@@ -58,7 +58,7 @@ public class Uinput6 {
 			GameSettings.putString("p6masterinventory", "Inventory_IsKeyboard_PlayerSix");
 			GameSettings.putString("p6mastercrouch", "Crouch_IsKeyboard_PlayerSix");
 			GameSettings.putString("p6mastersprint", "Sprint_IsKeyboard_PlayerSix");
-			GameSettings.putString("p6masterselect", "Select_IsKeyboard_PlayerSix");
+			GameSettings.putString("p6masterselect", "Select_IsMouse_PlayerSix");
 			GameSettings.putString("p6masterstart", "Start_IsKeyboard_PlayerSix");
 			
 			// Controller bindings are stored as string identifiers, not numeric codes. Their
@@ -386,7 +386,7 @@ public class Uinput6 {
 	private static String p6masterinventory = "Inventory_IsKeyboard_PlayerSix";
 	private static String p6mastercrouch = "Crouch_IsKeyboard_PlayerSix";
 	private static String p6mastersprint = "Sprint_IsKeyboard_PlayerSix";
-	private static String p6masterselect = "Select_IsKeyboard_PlayerSix";
+	private static String p6masterselect = "Select_IsMouse_PlayerSix";
 	private static String p6masterstart = "Start_IsKeyboard_PlayerSix";
 
 
