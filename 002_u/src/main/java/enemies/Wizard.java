@@ -514,10 +514,11 @@ public class Wizard extends Sprite {
 	}
 	
 	/**
-	 * Releases every Sound loaded in the constructor. The wizard must not play sounds after this.
+	 * Releases the texture and every Sound loaded in the constructor. The wizard must not play
+	 * sounds after this.
 	 */
 	public void dispose() {
-		
+		t1.dispose();
 		deathCough.dispose();
 		deathNOO.dispose();
 		deathWifeAndKids.dispose();

@@ -179,6 +179,8 @@ public class Ball extends Sprite {
     }
 
     public void dispose() {
+        texture.dispose();
+        explosion.dispose();
     }
 
     public enum State {

@@ -1203,6 +1203,7 @@ public class Player extends Sprite {
     }
 
     public void dispose() {
+        t1.dispose();
         death.dispose();
         hurt.dispose();
         hurt2.dispose();

@@ -1054,9 +1054,10 @@ public class Player2 extends Sprite {
   }
   
   /**
-   * Disposes only the sounds; the texture t1 is left as it is.
+   * Disposes the texture t1 and the sounds.
    */
   public void dispose(){
+      t1.dispose();
       death.dispose();
 	  hurt.dispose();
 	  hurt2.dispose();

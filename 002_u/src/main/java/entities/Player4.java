@@ -748,9 +748,9 @@ public class Player4 extends Sprite{
         }
     }
     /**
-     * Only the sounds are released here.
+     * The texture and the sounds are released here.
      */
-    public void dispose(){death.dispose(); hurt.dispose(); hurt2.dispose(); hurt3.dispose(); hurt4.dispose(); hurt5.dispose();
+    public void dispose(){t1.dispose(); death.dispose(); hurt.dispose(); hurt2.dispose(); hurt3.dispose(); hurt4.dispose(); hurt5.dispose();
         hurt6.dispose(); sfx_jump.dispose(); sfx_kick.dispose();
         sfx_kick2.dispose(); sfx_kick3.dispose(); sfx_kick4.dispose(); sfx_kick5.dispose(); sfx_kick6.dispose(); sfx_block.dispose();}
 

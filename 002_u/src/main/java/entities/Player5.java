@@ -991,10 +991,11 @@ public class Player5 extends Sprite {
     }
 
     /**
-     * Frees only the sounds listed here; the texture and the other sounds are not disposed in this
+     * Frees the texture and the sounds listed here; the other sounds are not disposed in this
      * method.
      */
     public void dispose() {
+        t1.dispose();
         death.dispose();
         hurt.dispose();
         hurt2.dispose();

@@ -664,6 +664,7 @@ public class Player6 extends Sprite {
     }
 
     public void dispose(){
+        t1.dispose();
         death.dispose();
         hurt.dispose();
         hurt2.dispose();

@@ -257,6 +257,7 @@ public class Lamb extends Sprite {
     }
 
     public void dispose() {
+        texture.dispose();
     }
 
     public enum State {

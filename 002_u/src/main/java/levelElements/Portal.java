@@ -231,9 +231,10 @@ public class Portal extends Sprite {
     }
 
     /**
-     * Frees only the five chime sounds.
+     * Frees the texture and the five chime sounds.
      */
     public void dispose() {
+        t1.dispose();
         chime.dispose();
         chime2.dispose();
         chime3.dispose();
