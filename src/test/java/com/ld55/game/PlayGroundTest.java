@@ -89,6 +89,22 @@ class PlayGroundTest {
 	}
 
 	@Test
+	void everyJumpRisesAndLandsWhereItStarted() {
+		PlayGround pg = h.startPlay();
+		arrange(pg);
+		Player player = field(pg, "player");
+		float ground = player.rect.y;
+		for (int jump = 1; jump <= 2; jump++) {
+			h.press(Keys.SPACE);
+			h.frames(1);
+			assertTrue(player.rect.y > ground, "jump " + jump + " rises");
+			h.frames(5);
+			assertFalse(player.isJumping);
+			assertEquals(ground, player.rect.y, 0.01f, "jump " + jump + " lands");
+		}
+	}
+
+	@Test
 	void aFiredBallWoundsAWolfAndAWizardScoresAndExplodes() {
 		PlayGround pg = h.startPlay();
 		arrange(pg);
