@@ -173,6 +173,14 @@ class PlayGroundTest {
 		assertTrue(lamb.isDead);
 		assertFalse(lambs(pg).contains(lamb, true));
 		assertTrue(wolf.isEating);
+
+		for (int i = 0; i < 100 && !wolf.isFat; i++) h.frames(1);
+		assertTrue(wolf.isFat);
+		wolf.rect.setPosition(1000, 400); // the eaten lamb lay up and to the left
+		ff.ChosenOne.setPosition(1400, 200);
+		GameHarness.set(wolf, "walkTimer", 0);
+		h.frames(1);
+		assertTrue(wolf.rmove || wolf.dmove, "a fat wolf faces the player it chases");
 	}
 
 	@Test
