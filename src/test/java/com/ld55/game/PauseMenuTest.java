@@ -17,8 +17,13 @@ import com.badlogic.gdx.Input.Keys;
 
 import Global.Global_2;
 import u.UIDe;
+import u.Uinput;
 import u.Uinput1;
 import u.Uinput2;
+import u.Uinput3;
+import u.Uinput4;
+import u.Uinput5;
+import u.Uinput6;
 
 /** The pause menu opened with ESC on the title screen, driven by keys and clicks. */
 class PauseMenuTest {
@@ -132,6 +137,14 @@ class PauseMenuTest {
 		assertEquals(Keys.A, Uinput1.P1Left());
 		assertEquals(Keys.A, Gdx.app.getPreferences("HD Preferences").getInteger("p1_left_key"));
 		assertEquals(Buttons.RIGHT, Uinput1.P1Select());
+	}
+
+	@Test
+	void theKeyBindingsShowTheDefaultSelectAsTheRightMouseButtonForEveryPlayer() {
+		for (String select : new String[] {Uinput.PPMasterSelect(), Uinput1.P1MasterSelect(), Uinput2.P2MasterSelect(),
+				Uinput3.P3MasterSelect(), Uinput4.P4MasterSelect(), Uinput5.P5MasterSelect(), Uinput6.P6MasterSelect()}) {
+			assertEquals("Right Mouse Button", UIDe.GetMappedKey(select), select);
+		}
 	}
 
 	private void bindPlayerOneRow(int row, int key) {
