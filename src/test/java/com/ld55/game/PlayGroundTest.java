@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.badlogic.gdx.Input.Buttons;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 
 import Screens.LoseScreen;
@@ -218,6 +219,26 @@ class PlayGroundTest {
 		h.frames(1);
 		// the player's bar is 20 wide at full health; a quarter of it shows the wizard's wound
 		verify(h.game.batch).draw(eq(player.healthBar.getTextureRegion()), anyFloat(), anyFloat(), eq(5f), eq(2f));
+	}
+
+	@Test
+	void aWizardWalksOnANewHeadingEachTimeOneRunsOut() {
+		PlayGround pg = h.startPlay();
+		Wizard wizard = null;
+		for (Wizard w : pg.wizards) if (w.isVisible && wizard == null) wizard = w;
+		wizard.rect.setPosition(800, 400);
+		Vector2 heading = new Vector2();
+		int turns = 0;
+		for (int i = 0; i < 400; i++) {
+			Player.health = Player.healthMax; // the wolves it summons may bite
+			float x = wizard.rect.x, y = wizard.rect.y;
+			h.frames(1);
+			Vector2 step = new Vector2(Math.signum(wizard.rect.x - x), Math.signum(wizard.rect.y - y));
+			if (!step.equals(heading)) turns++;
+			heading = step;
+		}
+		assertTrue(turns >= 3, "turns: " + turns);
+		assertFalse(heading.isZero(), "and walks on");
 	}
 
 	@Test
