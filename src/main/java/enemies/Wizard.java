@@ -206,7 +206,7 @@ public class Wizard extends Sprite {
 			// then reveals just the first hidden wolf. If every wolf is already visible, nothing
 			// new appears.
 			if(wolves.size < densize) {
-				Wolf wolf = (Wolf) den.obtain();
+				Wolf wolf = den.obtain();
 				wolf.isVisible = false;
 				wolf.isDead = false;
 				wolf.isDying = false;

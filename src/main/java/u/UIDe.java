@@ -17497,9 +17497,9 @@ public UIDe(){
             String pref4p2 = "LSLeft_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString(pref3p2, "Left_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString(pref3p2, "Left_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17544,9 +17544,9 @@ public UIDe(){
             String pref4p2 = "LSRight_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterright", "Right_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterright", "Right_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17591,9 +17591,9 @@ public UIDe(){
             String pref4p2 = "LSUp_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterup", "Up_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterup", "Up_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17638,9 +17638,9 @@ public UIDe(){
             String pref4p2 = "LSDown_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterdown", "Down_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterdown", "Down_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17685,9 +17685,9 @@ public UIDe(){
             String pref4p2 = "RSLeft_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masteraimleft", "Aim_Left_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masteraimleft", "Aim_Left_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17732,9 +17732,9 @@ public UIDe(){
             String pref4p2 = "RSRight_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masteraimright", "Aim_Right_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masteraimright", "Aim_Right_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17779,9 +17779,9 @@ public UIDe(){
             String pref4p2 = "RSUp_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masteraimup", "Aim_Up_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masteraimup", "Aim_Up_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17826,9 +17826,9 @@ public UIDe(){
             String pref4p2 = "RSDown_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masteraimdown", "Aim_Down_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masteraimdown", "Aim_Down_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17873,9 +17873,9 @@ public UIDe(){
             String pref4p2 = "Fire_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterfire", "Fire_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterfire", "Fire_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17920,9 +17920,9 @@ public UIDe(){
             String pref4p2 = "Jump_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterjump", "Jump_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterjump", "Jump_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -17967,9 +17967,9 @@ public UIDe(){
             String pref4p2 = "Inventory_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterinventory", "Inventory_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterinventory", "Inventory_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -18014,9 +18014,9 @@ public UIDe(){
             String pref4p2 = "Crouch_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2mastercrouch", "Crouch_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2mastercrouch", "Crouch_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -18061,9 +18061,9 @@ public UIDe(){
             String pref4p2 = "Sprint_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2mastersprint", "Sprint_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2mastersprint", "Sprint_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -18108,9 +18108,9 @@ public UIDe(){
             String pref4p2 = "Select_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterselect", "Select_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterselect", "Select_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -18155,9 +18155,9 @@ public UIDe(){
             String pref4p2 = "Start_IsJoy_PlayerTwo";
             int whichController = 2;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                (ff.GameSettings).putString("p2masterstart", "Start_IsKeyboard_PlayerTwo");
-                (ff.GameSettings).putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
-                (ff.GameSettings).flush();
+                ff.GameSettings.putString("p2masterstart", "Start_IsKeyboard_PlayerTwo");
+                ff.GameSettings.putInteger(PlayerTwoWhichKeyTemp, Global_2.KeycodeSet);
+                ff.GameSettings.flush();
                 Uinput2.LoadDefaultInputs();
                 return true;
             }
@@ -18211,7 +18211,7 @@ public UIDe(){
             p3Is_Joy ="LSLeft_" + "IsJoy_PlayerThree";
             p3number = 3;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                ff.GameSettings.putString("p3masterleft", ("Left_IsKeyboard_PlayerThree"));
+                ff.GameSettings.putString("p3masterleft", "Left_IsKeyboard_PlayerThree");
                 ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                 ff.GameSettings.flush();
                 Uinput3.LoadDefaultInputs();
@@ -18388,7 +18388,7 @@ public UIDe(){
             p3Is_Joy ="LSRight_" + "IsJoy_PlayerThree";
             p3number = 3;
             if (Gdx.input.isKeyJustPressed(-1)) {
-                ff.GameSettings.putString("p3masterright", ("Right_IsKeyboard_PlayerThree"));
+                ff.GameSettings.putString("p3masterright", "Right_IsKeyboard_PlayerThree");
                 ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                 ff.GameSettings.flush();
                 Uinput3.LoadDefaultInputs();
@@ -18565,7 +18565,7 @@ public UIDe(){
              p3Is_Joy ="LSUp_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masterup", ("Up_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masterup", "Up_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -18742,7 +18742,7 @@ public UIDe(){
              p3Is_Joy ="LSDown_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masterdown", ("Down_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masterdown", "Down_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -18920,7 +18920,7 @@ public UIDe(){
              p3Is_Joy ="RSLeft_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masteraimleft", ("Aim_Left_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masteraimleft", "Aim_Left_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -19098,7 +19098,7 @@ public UIDe(){
              p3Is_Joy ="RSRight_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masteraimright", ("Aim_Right_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masteraimright", "Aim_Right_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -19275,7 +19275,7 @@ public UIDe(){
              p3Is_Joy ="RSUp_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masteraimup", ("Aim_Up_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masteraimup", "Aim_Up_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -19452,7 +19452,7 @@ public UIDe(){
              p3Is_Joy ="RSDown_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masteraimdown", ("Aim_Down_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masteraimdown", "Aim_Down_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -19629,7 +19629,7 @@ public UIDe(){
              p3Is_Joy ="Fire_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masterfire", ("Fire_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masterfire", "Fire_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -19806,7 +19806,7 @@ public UIDe(){
              p3Is_Joy ="Jump_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masterjump", ("Jump_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masterjump", "Jump_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -19983,7 +19983,7 @@ public UIDe(){
              p3Is_Joy ="Inventory_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masterinventory", ("Inventory_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masterinventory", "Inventory_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -20160,7 +20160,7 @@ public UIDe(){
              p3Is_Joy ="Crouch_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3mastercrouch", ("Crouch_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3mastercrouch", "Crouch_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -20337,7 +20337,7 @@ public UIDe(){
              p3Is_Joy ="Sprint_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3mastersprint", ("Sprint_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3mastersprint", "Sprint_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -20514,7 +20514,7 @@ public UIDe(){
              p3Is_Joy ="Select_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masterselect", ("Select_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masterselect", "Select_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
@@ -20691,7 +20691,7 @@ public UIDe(){
              p3Is_Joy ="Start_" + "IsJoy_PlayerThree";
              p3number = 3;
              if (Gdx.input.isKeyJustPressed(-1)) {
-                 ff.GameSettings.putString("p3masterstart", ("Start_IsKeyboard_PlayerThree"));
+                 ff.GameSettings.putString("p3masterstart", "Start_IsKeyboard_PlayerThree");
                  ff.GameSettings.putInteger(whattochange, Global_2.KeycodeSet);
                  ff.GameSettings.flush();
                  Uinput3.LoadDefaultInputs();
