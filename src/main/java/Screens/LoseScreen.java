@@ -91,7 +91,7 @@ public class LoseScreen implements Screen {
 
         camera = new OrthographicCamera();
 
-        vport = new FitViewport(1920, 1080, camera);
+        vport = new FitViewport(ff.VW, ff.VH, camera);
 
         sfx_titlescreen = Gdx.audio.newSound(Gdx.files.internal("sfx/select.ogg"));
 
@@ -547,28 +547,28 @@ public class LoseScreen implements Screen {
                 // x works out to 80 in the 1920-wide virtual space at any window size. Each
                 // copy picks a new random height every frame, with the range bounded by sin of the
                 // mouse y, which gives the flicker.
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - 1920 + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
                 if (menuItemTimer0 > _endMenuScale) {
                     game.font.getData().setScale(menuItemTimer0);

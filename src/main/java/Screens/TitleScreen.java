@@ -143,7 +143,7 @@ public class TitleScreen implements Screen {
         game = Ffgame;
 
         camera = new OrthographicCamera();
-        vport = new FitViewport(1920,1080,camera);
+        vport = new FitViewport(ff.VW, ff.VH, camera);
 
         sfx_titlescreen = Gdx.audio.newSound(Gdx.files.internal("sfx/select.ogg"));
 
@@ -517,7 +517,7 @@ public class TitleScreen implements Screen {
                     // Draws the credit 12 times per frame at random heights, which gives a
                     // flicker. The x position is pinned to the right-hand edge of the 1920-wide
                     // virtual space minus 1920, so it is 80 at any window size.
-                    game.font.draw(game.batch, "By Maplefern", ((vport.getWorldWidth() - 1920) + 80), (vport.getWorldHeight()* (MathUtils.random(0.1f, 0.266f*MathUtils.sin(mousePos.y)))));
+                    game.font.draw(game.batch, "By Maplefern", ((vport.getWorldWidth() - ff.VW) + 80), (vport.getWorldHeight()* (MathUtils.random(0.1f, 0.266f*MathUtils.sin(mousePos.y)))));
                 }
                 if(menuItemTimer0 > _endMenuScale){
                     game.font.getData().setScale(menuItemTimer0);

@@ -107,7 +107,7 @@ public class WinScreen implements Screen{
 		camera = new OrthographicCamera();
 		// Every coordinate inside the camera is in this fixed 1920x1080 virtual space, whatever
 		// the window size.
-		vport = new FitViewport(1920, 1080, camera);
+		vport = new FitViewport(ff.VW, ff.VH, camera);
 		sfx_titlescreen = Gdx.audio.newSound(Gdx.files.internal("sfx/select.ogg"));
 	
 		// Placed from the window size at construction time, so a later resize does not move it.
@@ -474,7 +474,7 @@ public class WinScreen implements Screen{
 				for(int i = 0; i < 12; i++) {
 					// The x offset is relative to the 1920 virtual width, so it is 80 at any
 					// window size.
-					game.font.draw(game.batch, "Winner! for real this time?", (vport.getWorldWidth() - 1920) + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+					game.font.draw(game.batch, "Winner! for real this time?", (vport.getWorldWidth() - ff.VW) + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 				}
 				if (menuItemTimer0 > _endMenuScale) {
 					game.font.getData().setScale(menuItemTimer0);
