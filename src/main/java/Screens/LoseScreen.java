@@ -544,31 +544,31 @@ public class LoseScreen implements Screen {
                 }
 
                 game.font.setColor(Color.RED);
-                // x works out to 80 in the 1920-wide virtual space at any window size. Each
+                // x is 80 in the 1920-wide virtual space at any window size. Each
                 // copy picks a new random height every frame, with the range bounded by sin of the
                 // mouse y, which gives the flicker.
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
-                game.font.draw(game.batch, "You Lost", vport.getWorldWidth() - ff.VW + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+                game.font.draw(game.batch, "You Lost", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 
                 if (menuItemTimer0 > _endMenuScale) {
                     game.font.getData().setScale(menuItemTimer0);

@@ -515,9 +515,9 @@ public class TitleScreen implements Screen {
                 game.font.setColor(Color.RED);
                 for(int i = 0; i < 12; i++) {
                     // Draws the credit 12 times per frame at random heights, which gives a
-                    // flicker. The x position is pinned to the right-hand edge of the 1920-wide
-                    // virtual space minus 1920, so it is 80 at any window size.
-                    game.font.draw(game.batch, "By Maplefern", ((vport.getWorldWidth() - ff.VW) + 80), (vport.getWorldHeight()* (MathUtils.random(0.1f, 0.266f*MathUtils.sin(mousePos.y)))));
+                    // flicker. The x position is 80 in the 1920-wide virtual space at any window
+                    // size.
+                    game.font.draw(game.batch, "By Maplefern", 80, (ff.VH * (MathUtils.random(0.1f, 0.266f*MathUtils.sin(mousePos.y)))));
                 }
                 if(menuItemTimer0 > _endMenuScale){
                     game.font.getData().setScale(menuItemTimer0);

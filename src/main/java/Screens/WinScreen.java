@@ -472,9 +472,8 @@ public class WinScreen implements Screen{
 				// Twelve copies are drawn at random heights every frame, so they flicker. Their
 				// spread depends on the sine of the mouse y.
 				for(int i = 0; i < 12; i++) {
-					// The x offset is relative to the 1920 virtual width, so it is 80 at any
-					// window size.
-					game.font.draw(game.batch, "Winner! for real this time?", (vport.getWorldWidth() - ff.VW) + 80, vport.getWorldHeight() * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
+					// The x offset is 80 in the 1920-wide virtual space at any window size.
+					game.font.draw(game.batch, "Winner! for real this time?", 80, ff.VH * MathUtils.random(0.1f, 0.266f * MathUtils.sin(mousePos.y)));
 				}
 				if (menuItemTimer0 > _endMenuScale) {
 					game.font.getData().setScale(menuItemTimer0);
