@@ -140,10 +140,10 @@ public class Uinput {
             ff.GameSettings.putString("pp_aim_up_button", "RScUd");
             ff.GameSettings.putString("pp_aim_down_button", "RScDd");
 
-            ff.GameSettings.putString("pp_right_button", "bRd");
-            ff.GameSettings.putString("pp_left_button", "bLd");
-            ff.GameSettings.putString("pp_up_button", "bUd");
-            ff.GameSettings.putString("pp_down_button", "bsDd");
+            ff.GameSettings.putString("pp_right_button", "LScRd");
+            ff.GameSettings.putString("pp_left_button", "LScLd");
+            ff.GameSettings.putString("pp_up_button", "LScUd");
+            ff.GameSettings.putString("pp_down_button", "LScDd");
 
             // primary actions
 

@@ -148,10 +148,10 @@ public class Uinput1 {
 			ff.GameSettings.putString("p1_aim_up_button", "RScUd");
 			ff.GameSettings.putString("p1_aim_down_button", "RScDd");
 			     
-			ff.GameSettings.putString("p1_right_button", "bRd");
-			ff.GameSettings.putString("p1_left_button", "bLd");
-			ff.GameSettings.putString("p1_up_button", "bUd");
-			ff.GameSettings.putString("p1_down_button", "bsDd");
+			ff.GameSettings.putString("p1_right_button", "LScRd");
+			ff.GameSettings.putString("p1_left_button", "LScLd");
+			ff.GameSettings.putString("p1_up_button", "LScUd");
+			ff.GameSettings.putString("p1_down_button", "LScDd");
 			
 			ff.GameSettings.putString("p1_fire_button", "bDd");
 			ff.GameSettings.putString("p1_jump_button", "bLd");

@@ -125,10 +125,10 @@ public class Uinput2 {
 			ff.GameSettings.putString("p2_aim_left_button", "RScLd2");
 			ff.GameSettings.putString("p2_aim_up_button", "RScUd2");
 			ff.GameSettings.putString("p2_aim_down_button", "RScDd2");
-			ff.GameSettings.putString("p2_right_button", "bRd2");
-			ff.GameSettings.putString("p2_left_button", "bLd2");
-			ff.GameSettings.putString("p2_up_button", "bUd2");
-			ff.GameSettings.putString("p2_down_button", "bsDd2");
+			ff.GameSettings.putString("p2_right_button", "LScRd2");
+			ff.GameSettings.putString("p2_left_button", "LScLd2");
+			ff.GameSettings.putString("p2_up_button", "LScUd2");
+			ff.GameSettings.putString("p2_down_button", "LScDd2");
 			ff.GameSettings.putString("p2_fire_button", "bDd2");
 			ff.GameSettings.putString("p2_jump_button", "bLd2");
 			ff.GameSettings.putString("p2_inventory_button", "bRd2");

@@ -132,10 +132,10 @@ public class Uinput3 {
 			ff.GameSettings.putString("p3_aim_up_button", "RScUd3");
 			ff.GameSettings.putString("p3_aim_down_button","RScDd3");
 			
-			ff.GameSettings.putString("p3_right_button","bRd3");
-			ff.GameSettings.putString("p3_left_button","bLd3");
-			ff.GameSettings.putString("p3_up_button", "bUd3");
-			ff.GameSettings.putString("p3_down_button","bsDd3");
+			ff.GameSettings.putString("p3_right_button","LScRd3");
+			ff.GameSettings.putString("p3_left_button","LScLd3");
+			ff.GameSettings.putString("p3_up_button", "LScUd3");
+			ff.GameSettings.putString("p3_down_button","LScDd3");
 			
 			ff.GameSettings.putString("p3_fire_button", "bDd3");
 			ff.GameSettings.putString("p3_jump_button", "bLd3");

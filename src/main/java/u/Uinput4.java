@@ -127,10 +127,10 @@ public class Uinput4 {
             ff.GameSettings.putString("p4_aim_up_button", "RScUd4");
             ff.GameSettings.putString("p4_aim_down_button", "RScDd4");
 
-            ff.GameSettings.putString("p4_right_button", "bRd4");
-            ff.GameSettings.putString("p4_left_button", "bLd4");
-            ff.GameSettings.putString("p4_up_button", "bUd4");
-            ff.GameSettings.putString("p4_down_button", "bsDd4");
+            ff.GameSettings.putString("p4_right_button", "LScRd4");
+            ff.GameSettings.putString("p4_left_button", "LScLd4");
+            ff.GameSettings.putString("p4_up_button", "LScUd4");
+            ff.GameSettings.putString("p4_down_button", "LScDd4");
 
             ff.GameSettings.putString("p4_fire_button", "bDd4");
             ff.GameSettings.putString("p4_jump_button", "bLd4");

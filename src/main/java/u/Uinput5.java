@@ -155,10 +155,10 @@ public class Uinput5 {
             GameSettings.putString("p5_aim_down_button", "RScDd5");
 
 
-            GameSettings.putString("p5_right_button", "bRd5");
-            GameSettings.putString("p5_left_button", "bLd5");
-            GameSettings.putString("p5_up_button", "bUd5");
-            GameSettings.putString("p5_down_button", "bsDd5");
+            GameSettings.putString("p5_right_button", "LScRd5");
+            GameSettings.putString("p5_left_button", "LScLd5");
+            GameSettings.putString("p5_up_button", "LScUd5");
+            GameSettings.putString("p5_down_button", "LScDd5");
 
             GameSettings.putString("p5_fire_button", "bDd5");
             GameSettings.putString("p5_jump_button", "bLd5");

@@ -68,10 +68,10 @@ public class Uinput6 {
 			GameSettings.putString("p6_aim_up_button", "RScUd6");
 			GameSettings.putString("p6_aim_down_button", "RScDd6");
 			
-			GameSettings.putString("p6_right_button", "bRd6");
-			GameSettings.putString("p6_left_button", "bLd6");
-			GameSettings.putString("p6_up_button", "bUd6");
-			GameSettings.putString("p6_down_button", "bsDd6");
+			GameSettings.putString("p6_right_button", "LScRd6");
+			GameSettings.putString("p6_left_button", "LScLd6");
+			GameSettings.putString("p6_up_button", "LScUd6");
+			GameSettings.putString("p6_down_button", "LScDd6");
 			GameSettings.putString("p6_fire_button", "bDd6");
 			GameSettings.putString("p6_jump_button", "bLd6");
 			GameSettings.putString("p6_inventory_button", "bRd6");
